@@ -1,0 +1,9 @@
+/*
+ * Validation rules requiring a non-blank label of 1 to 100 characters and a reaction set.
+ */
+package com.melvino.chemistry.domain
+
+constraints = {
+  label(size:1..100, blank:false)
+  reactionSet(nullable:false)
+}
