@@ -22,9 +22,8 @@ class MultiplexingOutputStream extends OutputStream{
     }
 
     void write(int b) {
-        OutputStream os
         // An exception from any stream ends the loop, so later streams miss that byte.
-        for(os in streams) {
+        for(OutputStream os in streams) {
             os.write(b)
         }
     }
