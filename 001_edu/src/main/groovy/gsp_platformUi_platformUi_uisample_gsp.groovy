@@ -323,7 +323,6 @@ invokeTag('fieldInput','ui',180,[:],4)
 printHtmlPart(47)
 createTagBody(4, {-> 
 printHtmlPart(52)
-def err
 // Joins the error lists for `name` and `dateOfBirth` with `+` and prints each entry HTML-encoded.
 // If both lists are empty, the loop body never runs. `bean` here is the string "form", not the
 // bean variable.
@@ -357,7 +356,6 @@ invokeTag('th','ui',196,['text':("table.title")],-1)
 printHtmlPart(47)
 invokeTag('th','ui',197,['text':("table.genre")],-1)
 printHtmlPart(57)
-def i
 // One table row for each value from 1 to 10.
 for (i in (1..10)) {
 printHtmlPart(30)

@@ -1,0 +1,23 @@
+/*
+ * The platform helper tags (namespace p) that the ui templates call.
+ */
+package org.syvarel.plugin.platform.taglib
+
+import grails.host.Host
+
+class PlatformTagLib {
+    static namespace = 'p'
+
+    /** The given class names, empty ones left out, joined by spaces. */
+    Closure joinClasses = { attrs -> out << (attrs.values ?: []).findAll { it }.join(' ') }
+
+    /** Calls the tag named "ns:name" with attrs.attrs and the other attributes, bodyContent as body. */
+    Closure callTag = { attrs ->
+        List<String> tag = attrs.tag.toString().split(':') as List
+        Map tagAttrs = ((attrs.attrs ?: [:]) as Map) + attrs.findAll { k, v -> !(k in ['tag', 'attrs', 'bodyContent']) && v != null }
+        def content = attrs.bodyContent
+        Host.instance.invokeTag(tag[0], tag[1], tagAttrs, content == null ? null : { -> out << (content instanceof Closure ? content() : content) })
+    }
+
+    Closure siteURL = { attrs -> out << '/' }
+}

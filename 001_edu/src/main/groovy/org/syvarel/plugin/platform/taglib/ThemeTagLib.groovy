@@ -1,0 +1,44 @@
+/*
+ * The theme tags (namespace theme): a page names its layout (theme:layout) and fills zones
+ * (theme:zone); the theme's layout writes the head, body, zones and layout templates of the
+ * current theme.
+ */
+package org.syvarel.plugin.platform.taglib
+
+import grails.host.Host
+
+class ThemeTagLib {
+    static namespace = 'theme'
+    static final String THEME = 'Bootstrap'
+
+    Closure layout = { attrs -> request.layout = "themes/${THEME}/${attrs.name ?: 'main'}".toString() }
+
+    Closure name = { attrs -> out << THEME }
+
+    /** The first title set wins, so a page's title stands over its layout's. */
+    Closure title = { attrs, body ->
+        String text = body()
+        if (!request['theme.title']) request['theme.title'] = text
+    }
+
+    Closure zone = { attrs, body -> zones()[attrs.name ?: 'body'] = body() }
+
+    Closure layoutZone = { attrs -> out << (zones()[attrs.name] ?: '') }
+
+    Closure ifZoneContent = { attrs, body -> if (zones()[attrs.name]?.trim()) out << body() }
+
+    Closure ifNoZoneContent = { attrs, body -> if (!zones()[attrs.name]?.trim()) out << body() }
+
+    Closure head = { attrs, body ->
+        out << "<head><title>${request['theme.title'] ?: ''}</title>" << body() << (request['page.head'] ?: '') << '</head>'
+    }
+
+    Closure body = { attrs, body -> out << '<body>' << body() << '</body>' }
+
+    Closure layoutTemplate = { attrs ->
+        String path = "/_themes/${THEME}/default/_${attrs.name}"
+        if (Host.instance.findView(path)) Host.instance.renderPage(path, [:])
+    }
+
+    private Map zones() { request.get('theme.zones', [:]) as Map }
+}

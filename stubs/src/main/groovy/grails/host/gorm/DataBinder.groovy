@@ -1,0 +1,42 @@
+/*
+ * Stand-in of the Grails host's data binding: request params onto a domain instance's
+ * properties. An empty string binds null; text converts to the property's type (numbers,
+ * booleans, enums, and any type with a static parse(String) or valueOf(String)); "<name>.id"
+ * binds a domain association by id; a checkbox's "_<name>" marker with no value binds false.
+ */
+package grails.host.gorm
+
+import grails.persistence.Entity
+
+class DataBinder {
+
+    static Object bind(Object target, Map params) {
+        target.metaClass.properties.each { MetaProperty mp ->
+            String name = mp.name
+            if (name in Gorm.SKIPPED || mp instanceof MetaBeanProperty && ((MetaBeanProperty) mp).setter == null) return
+            Class type = mp.type
+            if (type.isAnnotationPresent(Entity)) {
+                def id = params["${name}.id".toString()] ?: (params[name] instanceof Map ? params[name].id : null)
+                if (id != null || params.containsKey("${name}.id".toString())) target[name] = id in [null, '', 'null'] ? null : type.get(id)
+            } else if (params.containsKey(name)) {
+                target[name] = convert(params[name], type)
+            } else if ((type == boolean || type == Boolean) && params.containsKey("_${name}".toString())) {
+                target[name] = false
+            }
+        }
+        target
+    }
+
+    static Object convert(Object value, Class type) {
+        if (value instanceof Collection && !Collection.isAssignableFrom(type)) value = value ? value[0] : null
+        if (value == null || value == '') return type.isPrimitive() ? (type == boolean ? false : 0.asType(type)) : null
+        if (type.isInstance(value) || type == Object) return value
+        String text = value.toString().trim()
+        if (type == boolean || type == Boolean) return text in ['on', 'true', '1', 'yes']
+        if (type.isPrimitive() || Number.isAssignableFrom(type)) return new BigDecimal(text).asType(type)
+        if (type.isEnum()) return Enum.valueOf(type, text)
+        if (type == Date) return Date.parse('yyyy-MM-dd', text)
+        def parse = type.methods.find { java.lang.reflect.Modifier.isStatic(it.modifiers) && it.name in ['parse', 'valueOf'] && it.parameterTypes as List == [String] }
+        parse ? parse.invoke(null, text) : value
+    }
+}

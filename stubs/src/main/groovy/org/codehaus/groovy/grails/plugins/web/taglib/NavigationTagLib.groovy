@@ -1,0 +1,90 @@
+/*
+ * Stand-in of the navigation plugin's tags (namespace nav). The tree comes from the app's
+ * *Navigation config scripts (scope { controller(action: ...) { action() } }) and from each
+ * controller's static navigationScope ("none" leaves it out). nav:set marks the active path
+ * ("scope/item/..."); nav:primary lists the active scope's items, nav:secondary the children
+ * of the active item, nav:menu the items of attrs.scope.
+ */
+package org.codehaus.groovy.grails.plugins.web.taglib
+
+import grails.host.Host
+
+class NavigationTagLib {
+    static namespace = 'nav'
+
+    Closure set = { attrs -> request['nav.path'] = attrs.path }
+
+    Closure primary = { attrs -> out << menuHtml(items(activePath()[0] ?: 'app'), attrs) }
+
+    Closure secondary = { attrs ->
+        List<String> path = activePath()
+        Map active = items(path[0] ?: 'app').find { it.name == path[1] }
+        out << menuHtml(active?.children ?: [], attrs)
+    }
+
+    Closure menu = { attrs -> out << menuHtml(items(attrs.scope ?: activePath()[0] ?: 'app'), attrs) }
+
+    private List<String> activePath() { (request['nav.path'] ?: '').toString().split('/').findAll { it } as List }
+
+    /** The navigation items of one scope, from the config scripts and the controllers. */
+    static List<Map> items(String scope) {
+        Host host = Host.instance
+        List<Map> found = []
+        host.config.navigation?.each { Closure nav ->
+            Map scopes = [:]
+            Closure dsl = nav.clone() as Closure
+            dsl.resolveStrategy = Closure.DELEGATE_FIRST
+            dsl.delegate = new NavigationNodeBuilder(scopes, null)
+            dsl.call()
+            found.addAll(scopes[scope] ?: [])
+        }
+        host.controllers.each { name, Class c ->
+            def navScope = c.declaredFields.find { it.name == 'navigationScope' } ? c.navigationScope : null
+            if (navScope && navScope != 'none' && navScope.toString().split('/')[0] == scope) {
+                found << [name: name, controller: name, action: 'index', children: []]
+            }
+        }
+        found
+    }
+
+    private String menuHtml(List<Map> nodes, Map attrs) {
+        Host host = Host.instance
+        String lis = nodes.collect { Map n ->
+            String href = host.createLink(controller: n.controller, action: n.action)
+            "<li><a href=\"${href}\">${host.message("navigation.${n.name}", null, n.name.capitalize())}</a></li>"
+        }.join('')
+        "<ul${ApplicationTagLib.htmlAttrs(attrs.findAll { it.key in ['class', 'id'] })}>${lis}</ul>"
+    }
+}
+
+/** Reads the navigation DSL: a top-level call names a scope, nested calls name items. */
+class NavigationNodeBuilder {
+    final Map scopes
+    final Map parent
+
+    NavigationNodeBuilder(Map scopes, Map parent) { this.scopes = scopes; this.parent = parent }
+
+    def methodMissing(String name, args) {
+        Object[] list = args as Object[]
+        Map attrs = list.find { it instanceof Map } as Map ?: [:]
+        Closure children = list.find { it instanceof Closure } as Closure
+        if (parent == null && !scopes.containsKey(name) && !attrs.containsKey('action') && children != null) {
+            scopes[name] = []
+            run(children, new NavigationNodeBuilder(scopes, [children: scopes[name]]))
+            return null
+        }
+        Map node = parent.controller ?
+                [name: name, controller: parent.controller, action: attrs.action ?: name, children: []] :
+                [name: name, controller: attrs.controller ?: name, action: attrs.action ?: 'index', children: []]
+        parent.children << node
+        if (children) run(children, new NavigationNodeBuilder(scopes, node))
+        null
+    }
+
+    private static void run(Closure c, Object delegate) {
+        Closure copy = c.clone() as Closure
+        copy.resolveStrategy = Closure.DELEGATE_FIRST
+        copy.delegate = delegate
+        copy.call()
+    }
+}
