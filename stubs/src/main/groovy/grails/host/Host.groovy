@@ -116,6 +116,7 @@ class Host {
         mc.render = { Map args -> render(args) }
         mc.render = { String text -> render([text: text]) }
         mc.redirect = { Map args -> RequestContext.current().redirectUrl = args.uri ?: args.url ?: createLink(args) }
+        mc.displayMessage = { String text -> RequestContext.current().request['platformUi.message'] = text }
     }
 
     /** Sets each bean that the object has a property for. */

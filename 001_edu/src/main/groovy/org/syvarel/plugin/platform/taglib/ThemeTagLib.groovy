@@ -23,7 +23,8 @@ class ThemeTagLib {
 
     Closure zone = { attrs, body -> zones()[attrs.name ?: 'body'] = body() }
 
-    Closure layoutZone = { attrs -> out << (zones()[attrs.name] ?: '') }
+    /** The body zone falls back to the page's sitemesh body, for pages that fill no zone. */
+    Closure layoutZone = { attrs -> out << (zones()[attrs.name] ?: (attrs.name == 'body' ? request['page.body'] : null) ?: '') }
 
     Closure ifZoneContent = { attrs, body -> if (zones()[attrs.name]?.trim()) out << body() }
 
@@ -38,6 +39,12 @@ class ThemeTagLib {
     Closure layoutTemplate = { attrs ->
         String path = "/_themes/${THEME}/default/_${attrs.name}"
         if (Host.instance.findView(path)) Host.instance.renderPage(path, [:])
+    }
+
+    /** The app's one theme, with its UI set and its layouts (name to view path). */
+    Closure listThemes = { attrs ->
+        String prefix = "/layouts/themes/${THEME}/"
+        [[name: THEME, uiSet: UiTagLib.UI_SET, definingPlugin: [name: 'platform-ui'], layoutPaths: Host.instance.views.keySet().findAll { it.startsWith(prefix) }.collectEntries { [(it - prefix): it] }]]
     }
 
     private Map zones() { request.get('theme.zones', [:]) as Map }

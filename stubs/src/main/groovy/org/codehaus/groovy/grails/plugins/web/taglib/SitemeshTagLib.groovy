@@ -13,7 +13,11 @@ class SitemeshTagLib {
 
     Closure captureTitle = { attrs, body -> keep('title', body()) }
 
-    Closure captureMeta = { attrs, body -> keep('meta', body()) }
+    /** A page's layout meta (a sitemesh layout name) gets the theme's main layout, unless the page named one. */
+    Closure captureMeta = { attrs, body ->
+        if (attrs.name == 'layout' && !request.layout) request.layout = 'themes/Bootstrap/main'
+        keep('meta', body())
+    }
 
     Closure wrapTitleTag = { attrs, body -> out << body() }
 

@@ -1,0 +1,40 @@
+/*
+ * The platformUi UI sets page: the message the controller gave and each UI set name (model uiSets), inside the theme's main layout.
+ */
+import org.codehaus.groovy.grails.web.pages.GroovyPage
+
+class gsp_platformUi_platformUiui_gsp extends GroovyPage {
+public String getGroovyPageFileName() { "/WEB-INF/plugins/platform-ui-1.0.RC6/grails-app/views/platformUi/ui.gsp" }
+public Object run() {
+Writer out = getOut()
+Writer codecOut = getCodecOut()
+registerSitemeshPreprocessMode()
+invokeTag('set','nav',1,['path':("dev/platformUi/uisets")],-1)
+createTagBody(1, {->
+createClosureForHtmlPart(0, 2)
+invokeTag('title','theme',3,[:],2)
+invokeTag('layout','theme',4,['name':("main")],-1)
+})
+invokeTag('captureHead','sitemesh',5,[:],1)
+createTagBody(1, {->
+createTagBody(2, {->
+invokeTag('displayMessage','ui',7,[:],-1)
+printHtmlPart(1)
+for( s in (uiSets) ) {
+printHtmlPart(2)
+codecOut.print(s.encodeAsHTML())
+printHtmlPart(3)
+}
+printHtmlPart(4)
+})
+invokeTag('zone','theme',9,['name':("body")],2)
+})
+invokeTag('captureBody','sitemesh',10,[:],1)
+}
+public static final Map JSP_TAGS = new HashMap()
+protected void init() {
+	this.jspTags = JSP_TAGS
+}
+public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
+public static final String DEFAULT_CODEC = null
+}
