@@ -9,6 +9,7 @@ class PlatformUiPagesTest {
         String page = get('/platformUi/index')
         assert page.contains('<div class="container"><h1>Platform UI</h1>')
         assert page.contains('main: /layouts/themes/Bootstrap/main') && page.contains('_default') && page.contains('tr: /_ui/_default/_tr')
+        assert page.contains('<ul class="nav primary nav"><li><a href="/platformUi/index">PlatformUi</a></li></ul>')
     }
 
     @Test
@@ -28,6 +29,14 @@ class PlatformUiPagesTest {
         assert page.contains('<li><a href="/platformUi/index">PlatformUi</a></li>')
         assert page.contains('<li><a href="/platformUi/uisets">Uisets</a></li>')
         assert !page.contains('href="/dyn') && !page.contains('href="/home')
+    }
+
+    @Test
+    void testBeanRequiresEachOfItsFields() {
+        grails.host.Host.instance
+        def bean = new org.syvarel.plugin.platform.test.TestBean(name: 'ada')
+        assert !bean.validate()
+        assert bean.errors.allErrors*.field.sort() == ['dateOfBirth', 'enabled'] && bean.errors.getFieldError('enabled').code == 'nullable'
     }
 
     @Test

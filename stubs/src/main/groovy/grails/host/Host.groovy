@@ -41,6 +41,7 @@ class Host {
         beans.grailsApplication = new GrailsApplication(this)
         List<Class> classes = appClassNames().collect { Class.forName(it, false, loader) }
         classes.findAll { it.isAnnotationPresent(Entity) }.each { domainClasses << it; Gorm.enhance(it) }
+        classes.findAll { it.isAnnotationPresent(org.codehaus.groovy.grails.validation.Validateable) }.each { Gorm.enhanceValidateable(it) }
         classes.findAll { Script.isAssignableFrom(it) }.each { Class script ->
             Binding binding = new Binding()
             Script instance = script.newInstance() as Script

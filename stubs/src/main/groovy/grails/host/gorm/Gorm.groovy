@@ -52,6 +52,16 @@ class Gorm {
         mc.setProperties = { Map params -> DataBinder.bind(delegate, params) }
     }
 
+    /** A @Validateable bean: validate, errors and hasErrors; each of its own properties is required (not null). */
+    static void enhanceValidateable(Class c) {
+        List<String> props = c.declaredFields.findAll { !it.synthetic && !java.lang.reflect.Modifier.isStatic(it.modifiers) && !it.name.contains('$') && it.name != 'metaClass' }*.name
+        addConstraints(c, { -> def reader = delegate; props.each { reader."${it}"([nullable: false]) } })
+        MetaClass mc = c.metaClass
+        mc.validate = { -> validate(delegate) }
+        mc.getErrors = { -> errorsOf(delegate) }
+        mc.hasErrors = { -> errorsOf(delegate).hasErrors() }
+    }
+
     static synchronized ValidationErrors errorsOf(Object o) {
         ValidationErrors errors = ERRORS[o]
         if (errors == null) ERRORS[o] = errors = new ValidationErrors(propertyName(o.class))

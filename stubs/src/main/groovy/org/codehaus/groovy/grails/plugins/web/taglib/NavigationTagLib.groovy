@@ -2,7 +2,7 @@
  * Stand-in of the navigation plugin's tags (namespace nav). The tree comes from the app's
  * *Navigation config scripts (scope { controller(action: ...) { action() } }) and from each
  * controller's static navigationScope ("none" leaves it out). nav:set marks the active path
- * ("scope/item/..."); nav:primary lists the active scope's items, nav:secondary the children
+ * ("scope/item/...", else the current controller's item); nav:primary lists the active scope's items, nav:secondary the children
  * of the active item, nav:menu the items of attrs.scope.
  */
 package org.codehaus.groovy.grails.plugins.web.taglib
@@ -24,7 +24,20 @@ class NavigationTagLib {
 
     Closure menu = { attrs -> out << menuHtml(items(attrs.scope ?: activePath()[0] ?: 'app'), attrs) }
 
-    private List<String> activePath() { (request['nav.path'] ?: '').toString().split('/').findAll { it } as List }
+    private List<String> activePath() { (request['nav.path'] ?: pathOf(controllerName)).toString().split('/').findAll { it } as List }
+
+    /** Where no nav:set names the path, the config scripts' item of the current controller ("scope/item"). */
+    static String pathOf(String controller) {
+        Map scopes = [:]
+        Host.instance.config.navigation?.each { Closure nav ->
+            Closure dsl = nav.clone() as Closure
+            dsl.resolveStrategy = Closure.DELEGATE_FIRST
+            dsl.delegate = new NavigationNodeBuilder(scopes, null)
+            dsl.call()
+        }
+        def hit = scopes.find { scope, List nodes -> nodes.any { it.controller == controller } }
+        hit ? "${hit.key}/${hit.value.find { it.controller == controller }.name}" : ''
+    }
 
     /** The navigation items of one scope, from the config scripts and the controllers. */
     static List<Map> items(String scope) {
