@@ -91,22 +91,22 @@ abstract class BaseDomainController {
         Host.instance.domainClasses.find { it.simpleName == name }
     }
 
-    private List ids() {
+    protected List ids() {
         def ids = params.ids
         (ids instanceof Collection ? ids : ids?.toString()?.split(',') as List).findAll { it }.collect { it as Long }
     }
 
-    private String message(String code, Object id) {
+    protected String message(String code, Object id) {
         Host.instance.message(code, [domainClass().simpleName, id], null)
     }
 
-    private void notFound() {
+    protected void notFound() {
         flash.message = Host.instance.message('default.not.found.message', [domainClass().simpleName, params.id], null)
         redirect(action: 'list')
     }
 
     /** The controller's own view, or else the default page; model with the names the layouts read. */
-    private void renderPage(String action, Map model) {
+    protected void renderPage(String action, Map model) {
         Class domain = domainClass()
         String domainName = Host.propertyName(domain.simpleName)
         model += [domainName: domainName, domainNameLabel: domain.simpleName, className: domain.name]

@@ -25,6 +25,35 @@ class UiTagLib {
         }
     }
 
+    // Tags of the domain screens' layouts, as plain markup.
+    Closure message = { attrs, body -> out << "<div class=\"alert alert-${attrs.type ?: 'info'}\">" << body() << '</div>' }
+
+    Closure h4 = { attrs -> out << "<h4>${attrs.text ?: ''}</h4>" }
+
+    Closure block = { attrs, body -> out << '<div class="well">' << body() << '</div>' }
+
+    Closure actions = { attrs, body -> out << '<div class="form-actions">' << body() << '</div>' }
+
+    Closure form = { attrs, body ->
+        out << "<form method=\"post\" action=\"${Host.instance.createLink(action: attrs.action)}\" class=\"${attrs.class ?: ''}\">" << body() << '</form>'
+    }
+
+    Closure button = { attrs, body ->
+        String text = body()
+        if (attrs.kind == 'anchor') out << "<a href=\"${Host.instance.createLink(action: attrs.action, id: attrs.id)}\" class=\"btn\">${text}</a>"
+        else out << "<button type=\"${attrs.type ?: 'button'}\" class=\"btn btn-${attrs.mode ?: 'default'}\">${text}</button>"
+    }
+
+    /** Previous and next links of a list paged by params.max and params.offset. */
+    Closure paginate = { attrs ->
+        int max = (params.max ?: 10) as int, offset = (params.offset ?: 0) as int, total = (attrs.total ?: 0) as int
+        out << '<div class="pagination"><ul>'
+        if (offset > 0) out << "<li><a href=\"${Host.instance.createLink(action: actionName, params: [max: max, offset: Math.max(0, offset - max)])}\">Previous</a></li>"
+        out << "<li><span>${total ? offset + 1 : 0}-${Math.min(total, offset + max)} of ${total}</span></li>"
+        if (offset + max < total) out << "<li><a href=\"${Host.instance.createLink(action: actionName, params: [max: max, offset: offset + max])}\">Next</a></li>"
+        out << '</ul></div>'
+    }
+
     private void renderUi(String tag, Map model) {
         Host host = Host.instance
         String path = "/_ui/${UI_SET}/_${tag}"

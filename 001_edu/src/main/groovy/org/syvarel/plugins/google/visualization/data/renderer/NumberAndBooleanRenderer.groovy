@@ -4,7 +4,6 @@
  */
 package org.syvarel.plugins.google.visualization.data.renderer
 
-import groovy.transform.Singleton
 import org.apache.commons.logging.Log
 import org.apache.commons.logging.LogFactory
 
