@@ -2,7 +2,8 @@
  * Stand-in of the Grails host's data binding: request params onto a domain instance's
  * properties. An empty string binds null; text converts to the property's type (numbers,
  * booleans, enums, and any type with a static parse(String) or valueOf(String)); "<name>.id"
- * binds a domain association by id; a checkbox's "_<name>" marker with no value binds false.
+ * binds a domain association by id (or as the instance given); a checkbox's "_<name>" marker with no value binds false.
+ * Text that doesn't convert leaves the property as it was and gives a typeMismatch error.
  */
 package grails.host.gorm
 
@@ -11,15 +12,23 @@ import grails.persistence.Entity
 class DataBinder {
 
     static Object bind(Object target, Map params) {
+        Gorm.errorsOf(target).allErrors.removeAll { it.code == 'typeMismatch' }
         target.metaClass.properties.each { MetaProperty mp ->
             String name = mp.name
             if (name in Gorm.SKIPPED || mp instanceof MetaBeanProperty && ((MetaBeanProperty) mp).setter == null) return
             Class type = mp.type
-            if (type.isAnnotationPresent(Entity)) {
+            if (type.isAnnotationPresent(Entity) && type.isInstance(params[name])) {
+                target[name] = params[name]
+            } else if (type.isAnnotationPresent(Entity)) {
                 def id = params["${name}.id".toString()] ?: (params[name] instanceof Map ? params[name].id : null)
                 if (id != null || params.containsKey("${name}.id".toString())) target[name] = id in [null, '', 'null'] ? null : type.get(id)
             } else if (params.containsKey(name)) {
-                target[name] = convert(params[name], type)
+                try {
+                    target[name] = convert(params[name], type)
+                } catch (Exception e) {
+                    Gorm.errorsOf(target).rejectValue(name, 'typeMismatch', [name, target.class.simpleName, params[name]] as Object[],
+                            "Property [${name}] of class [${target.class.simpleName}] cannot be set to [${params[name]}]".toString())
+                }
             } else if ((type == boolean || type == Boolean) && params.containsKey("_${name}".toString())) {
                 target[name] = false
             }

@@ -2,7 +2,8 @@
  * Stand-in of GORM, the Grails host's persistence, written from the app's callers: an in-memory
  * store per domain class hierarchy. Static get, list (max, offset, sort, order), count, getAll,
  * exists, findBy.., findAllBy.., countBy.. (property equality, joined by And); instance save,
- * delete, validate, errors, hasErrors, clearErrors and properties = params (binding). Validation
+ * delete, validate, errors, hasErrors, clearErrors, version (0 at the first save, one more at each
+ * later save), toString (class name : id, where the class has none), properties (the persistent values) and properties = params (binding). Validation
  * applies the class's static constraints and its <Domain>Constraints script: a property named
  * there may not be null unless nullable: true; blank, size, minSize, maxSize, min, max, range,
  * inList, matches, email, unique and validator are checked. No SQL.
@@ -16,6 +17,7 @@ class Gorm {
     private static final Map<Class, List<Closure>> CONSTRAINTS = [:]
     private static final Map<Object, ValidationErrors> ERRORS = new IdentityHashMap<Object, ValidationErrors>()
     private static final Map<Class, Long> NEXT_ID = [:]
+    private static final Map<Object, Long> VERSIONS = new IdentityHashMap<Object, Long>()
     static final List<String> SKIPPED = ['id', 'version', 'class', 'metaClass', 'errors', 'dateCreated', 'lastUpdated', 'properties', 'constraints', 'hasMany', 'belongsTo', 'transients', 'mapping']
 
     static Class root(Class c) {
@@ -50,6 +52,9 @@ class Gorm {
         mc.hasErrors = { -> errorsOf(delegate).hasErrors() }
         mc.clearErrors = { -> ERRORS.remove(delegate); null }
         mc.setProperties = { Map params -> DataBinder.bind(delegate, params) }
+        mc.getProperties = { -> def o = delegate; o.metaClass.properties*.name.findAll { !(it in SKIPPED) }.collectEntries { [(it): o[it]] } }
+        if (c.getMethod('toString').declaringClass == Object) mc.toString = { -> "${c.name} : ${delegate.id}".toString() }
+        if (!c.declaredFields.any { it.name == 'version' }) mc.getVersion = { -> VERSIONS[delegate] }
     }
 
     /** A @Validateable bean: validate, errors and hasErrors; each of its own properties is required (not null). */
@@ -110,6 +115,7 @@ class Gorm {
         }
         if (o.hasProperty('lastUpdated')) o.lastUpdated = now
         store(c)[o.id as Long] = o
+        VERSIONS[o] = VERSIONS.containsKey(o) ? VERSIONS[o] + 1 : 0L
         o
     }
 
@@ -134,11 +140,13 @@ class Gorm {
     }
 
     static boolean validate(Object o) {
+        List<FieldError> mismatches = errorsOf(o).allErrors.findAll { it.code == 'typeMismatch' }
         ERRORS.remove(o)
         ValidationErrors errors = errorsOf(o)
+        errors.allErrors.addAll(mismatches)
         String className = o.class.simpleName
         constraintsOf(o.class).each { String prop, Map rules ->
-            if (!o.hasProperty(prop)) return
+            if (!o.hasProperty(prop) || errors.hasFieldErrors(prop)) return
             def value = o[prop]
             Closure reject = { String code, String defaultKey, List extra = [] ->
                 Object[] margs = ([prop, className, value] + extra) as Object[]

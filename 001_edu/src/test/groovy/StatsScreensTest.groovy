@@ -1,0 +1,53 @@
+import com.melvino.math.domain.Stats
+import grails.host.Host
+import grails.host.RequestContext
+import org.junit.Test
+
+class StatsScreensTest {
+
+    static RequestContext call(String path, Map params = [:]) {
+        RequestContext ctx = new RequestContext(params: params)
+        Host.instance.handle(ctx, path)
+        RequestContext.end()
+        ctx
+    }
+
+    @Test
+    void saveShowsTheNewStatsAndListsIt() {
+        RequestContext saved = call('/stats/save', [pos: '3', mean: '2.5'])
+        Stats stats = Stats.list().last()
+        assert saved.redirectUrl == "/stats/show/${stats.id}" && saved.flash.message.contains("${stats.id}")
+        assert call("/stats/show/${stats.id}").buffer.toString().contains('2.5')
+        assert call('/stats/list', [fullList: 'true']).buffer.toString().contains("/stats/show/${stats.id}")
+    }
+
+    @Test
+    void saveWithAWrongNumberAndAMissingPositionShowsTheCreatePageWithBothErrors() {
+        int before = Stats.count()
+        String page = call('/stats/save', [pos: '', mean: 'abc']).buffer.toString()
+        assert page.contains('cannot be set to [abc]') && page.contains('pos')
+        assert Stats.count() == before
+    }
+
+    @Test
+    void updateChangesTheValueAndMovesOnToTheNextAndPrevious() {
+        Stats first = new Stats(pos: 1, mean: 1d).save()
+        Stats second = new Stats(pos: 2, mean: 2d).save()
+        assert call('/stats/update', [id: "${first.id}", mean: '9.75']).redirectUrl == "/stats/show/${first.id}"
+        assert Stats.get(first.id).mean == 9.75d
+        assert call("/stats/showNext/${first.id}").redirectUrl == "/stats/show/${second.id}"
+        assert call("/stats/showPrevious/${second.id}").redirectUrl == "/stats/show/${first.id}"
+    }
+
+    @Test
+    void copyMultipleAndDeleteMultipleWorkOnTheChosenIds() {
+        Stats stats = new Stats(pos: 4, mean: 4d).save()
+        int before = Stats.count()
+        call('/stats/copyMultiple', [ids: "${stats.id}"])
+        assert Stats.count() == before + 1
+        Stats copy = Stats.list().last()
+        assert copy.mean == 4d && copy.id != stats.id
+        call('/stats/deleteMultiple', [ids: ["${stats.id}", "${copy.id}"]])
+        assert Stats.count() == before - 1 && !Stats.get(stats.id)
+    }
+}
