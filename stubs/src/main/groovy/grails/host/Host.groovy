@@ -148,19 +148,23 @@ class Host {
         text || result instanceof Writer ? text : result
     }
 
-    /** Runs a tag body with its output captured; a map argument gives the body its variables. */
+    /**
+     * Runs a tag body with its output captured; a map argument gives the body its variables, any
+     * other argument is the body's `it`.
+     */
     String renderBody(Closure body, Object vars) {
         if (body == null) return ''
         RequestContext ctx = RequestContext.current()
         Map saved = [:]
-        if (vars instanceof Map) {
+        Map scoped = vars instanceof Map ? vars as Map : (vars != null ? [it: vars] : null)
+        if (scoped) {
             saved.putAll(ctx.pageScope)
-            ctx.pageScope.putAll(vars as Map)
+            ctx.pageScope.putAll(scoped)
         }
         try {
             ctx.out.capture { body.maximumNumberOfParameters ? body.call(vars) : body.call() }
         } finally {
-            if (vars instanceof Map) { ctx.pageScope.clear(); ctx.pageScope.putAll(saved) }
+            if (scoped) { ctx.pageScope.clear(); ctx.pageScope.putAll(saved) }
         }
     }
 
@@ -173,7 +177,16 @@ class Host {
         GroovyPage instance = page.newInstance() as GroovyPage
         instance.pageModel = model != null ? model : [:]
         instance.init()
-        instance.run()
+        RequestContext ctx = RequestContext.current()
+        ctx.models.addFirst(instance.pageModel)
+        try { instance.run() } finally { ctx.models.removeFirst() }
+    }
+
+    /** What a name means in the page being rendered: its model, then the page scope and request. */
+    Object resolve(String name) {
+        RequestContext ctx = RequestContext.current()
+        Map model = ctx.models.peekFirst()
+        model?.containsKey(name) ? model[name] : ctx.pageScope.containsKey(name) ? ctx.pageScope[name] : ctx.request[name]
     }
 
     String templatePath(String template) {

@@ -15,6 +15,7 @@ class RequestContext {
     Map session = [:]
     Map request = [:]
     Map pageScope = [:]
+    LinkedList<Map> models = new LinkedList<Map>()
     StringWriter buffer = new StringWriter()
     GrailsPrintWriter out = new GrailsPrintWriter(buffer)
     String controllerName

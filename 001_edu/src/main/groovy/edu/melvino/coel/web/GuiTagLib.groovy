@@ -22,18 +22,38 @@ class GuiTagLib {
         out << '</div>'
     }
 
-    /** The instances' properties as rows, with a selection checkbox (ids) and a show link for each. */
-    Closure table = { attrs ->
+    /** A link to an action, its body as the text. */
+    Closure actionLink = { attrs, body ->
+        out << "<a href=\"${Host.instance.createLink(controller: attrs.controller, action: attrs.action, id: attrs.id)}\"><i class=\"${attrs.icon ?: ''}\"></i> ${body()}</a>"
+    }
+
+    /** A column of the enclosing gui:table: a property, its label, and a body that renders each value
+     * (where it writes nothing, the value's text is shown). */
+    Closure column = { attrs, body -> request['gui.columns']?.add([property: attrs.property, label: attrs.label ?: attrs.property, body: body]) }
+
+    /**
+     * The instances' properties as rows, with a selection checkbox (ids) and a show link for each:
+     * the gui:column tags of its body, or else every persistent property.
+     */
+    Closure table = { attrs, body ->
         List list = attrs.list ?: []
         if (!list) return
-        List<String> names = list[0].class.declaredFields.findAll { !it.synthetic && !java.lang.reflect.Modifier.isStatic(it.modifiers) && !(it.name in grails.host.gorm.Gorm.SKIPPED) }*.name
-        out << "<table id=\"${attrs.domainName}Table\" class=\"table\"><thead><tr><th></th><th>id</th>"
-        names.each { out << "<th>${it}</th>" }
+        List columns = []
+        request['gui.columns'] = columns
+        body()
+        request.remove('gui.columns')
+        if (!columns) columns = list[0].class.declaredFields.findAll { !it.synthetic && !java.lang.reflect.Modifier.isStatic(it.modifiers) && !(it.name in grails.host.gorm.Gorm.SKIPPED) }.collect { [property: it.name, label: it.name] }
+        columns = columns.findAll { it.property != 'id' }
+        out << "<table id=\"${attrs.domainName ?: controllerName}Table\" class=\"table\"><thead><tr><th></th><th>id</th>"
+        columns.each { out << "<th>${it.label}</th>" }
         out << '</tr></thead><tbody>'
         list.each { item ->
-            String show = Host.instance.createLink(controller: attrs.domainName, action: 'show', id: item.id)
+            String show = Host.instance.createLink(controller: attrs.domainName ?: controllerName, action: 'show', id: item.id)
             out << "<tr><td><input type=\"checkbox\" name=\"ids\" value=\"${item.id}\"/></td><td><a href=\"${show}\">${item.id}</a></td>"
-            names.each { out << "<td>${item[it]?.toString()?.encodeAsHTML() ?: ''}</td>" }
+            columns.each { column ->
+                def value = item[column.property]
+                out << "<td>${(column.body ? column.body(value) : null) ?: (value?.toString()?.encodeAsHTML() ?: '')}</td>"
+            }
             out << '</tr>'
         }
         out << '</tbody></table>'

@@ -1,5 +1,6 @@
 /*
- * A user of the application, shown by its username.
+ * A user of the application, shown by its username: its profile, its account flags, and its
+ * roles (through UserRole links).
  */
 package com.melvino.core.domain.um
 
@@ -9,10 +10,28 @@ import grails.persistence.Entity
 class User {
     Long id
     String username
+    String password
+    String firstName
+    String lastName
+    String email
+    String affiliation
+    String intendedUse
+    String phoneNumber
+    String website
+    String address
+    String aboutMe
+    Date createTime
+    Date changeTime
+    boolean accountEnabled
+    boolean accountExpired
+    boolean accountLocked
+    boolean credentialsExpired
 
     static constraints = {
         username(blank: false, unique: true)
     }
+
+    Set<Role> getRoles() { UserRole.findAllByUser(this)*.role as Set }
 
     String toString() { username }
 }

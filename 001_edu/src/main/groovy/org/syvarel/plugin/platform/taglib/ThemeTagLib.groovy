@@ -11,7 +11,11 @@ class ThemeTagLib {
     static namespace = 'theme'
     static final String THEME = 'Bootstrap'
 
-    Closure layout = { attrs -> request.layout = "themes/${THEME}/${attrs.name ?: 'main'}".toString() }
+    /** The theme's layout of that name, or its main layout where the theme has none of that name. */
+    Closure layout = {
+        attrs -> String path = "themes/${THEME}/${attrs.name ?: 'main'}"
+        request.layout = (grails.host.Host.instance.findView("/layouts/${path}") ? path : "themes/${THEME}/main").toString()
+    }
 
     Closure name = { attrs -> out << THEME }
 

@@ -30,6 +30,12 @@ class UiTagLib {
 
     Closure h4 = { attrs -> out << "<h4>${attrs.text ?: ''}</h4>" }
 
+    Closure h1 = { attrs, body -> out << "<h1>${attrs.text ?: body()}</h1>" }
+
+    Closure h2 = { attrs, body -> out << "<h2>${attrs.text ?: body()}</h2>" }
+
+    Closure h3 = { attrs, body -> out << "<h3>${attrs.text ?: body()}</h3>" }
+
     Closure block = { attrs, body -> out << '<div class="well">' << body() << '</div>' }
 
     Closure actions = { attrs, body -> out << '<div class="form-actions">' << body() << '</div>' }
@@ -41,8 +47,26 @@ class UiTagLib {
     Closure button = { attrs, body ->
         String text = body()
         if (attrs.kind == 'anchor') out << "<a href=\"${Host.instance.createLink(action: attrs.action, id: attrs.id)}\" class=\"btn\">${text}</a>"
-        else out << "<button type=\"${attrs.type ?: 'button'}\" class=\"btn btn-${attrs.mode ?: 'default'}\">${text}</button>"
+        else out << "<button type=\"${attrs.type ?: 'button'}\" class=\"btn btn-${attrs.mode ?: 'default'}\"${attrs.onclick ? " onclick=\"${attrs.onclick}\"" : ''}>${text}</button>"
     }
+
+    /** A form field of a bean's property (bean: the bean or its name in the page): its label, input and errors. */
+    Closure field = { attrs, body ->
+        def bean = attrs.bean instanceof String ? Host.instance.resolve(attrs.bean) : attrs.bean
+        String name = attrs.name
+        Map custom = [:]
+        request['ui.field'] = custom
+        body()
+        request.remove('ui.field')
+        List errors = bean?.hasProperty('errors') ? bean.errors.getFieldErrors(name).collect { g.message(error: it) } : []
+        String label = attrs.label ?: g.message(code: "${grails.util.GrailsNameUtils.getPropertyNameRepresentation(bean?.class?.name ?: '')}.${name}.label", default: name)
+        renderUi('field', [name: name, label: label, input: g.textField(name: name, value: bean?."$name"), customInput: custom.input,
+                customLabel: null, customErrors: null, customHint: null, hint: attrs.hint, errors: errors,
+                invalid: !errors.isEmpty(), invalidClass: 'error', classes: attrs.class])
+    }
+
+    /** The input of the enclosing ui:field, in place of its text field. */
+    Closure fieldInput = { attrs, body -> request['ui.field']?.input = body() }
 
     /** Previous and next links of a list paged by params.max and params.offset. */
     Closure paginate = { attrs ->
