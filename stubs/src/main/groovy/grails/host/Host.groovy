@@ -173,7 +173,10 @@ class Host {
         GroovyPage instance = page.newInstance() as GroovyPage
         instance.pageModel = model != null ? model : [:]
         instance.init()
-        instance.run()
+        // The running page's model, for tags that name a bean of it (bean: "instance").
+        Map request = RequestContext.current().request
+        def outer = request.put('page.model', instance.pageModel)
+        try { instance.run() } finally { request['page.model'] = outer }
     }
 
     String templatePath(String template) {

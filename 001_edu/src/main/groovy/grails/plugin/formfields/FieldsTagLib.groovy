@@ -30,6 +30,40 @@ class FieldsTagLib {
         else out << g.textField(name: name, value: value)
     }
 
+    /** Names the bean that the f:display and f:ref tags of its body read (a name: from the page's model). */
+    Closure with = { attrs, body ->
+        def bean = attrs.bean instanceof String ? (request['page.model']?.get(attrs.bean) ?: pageScope[attrs.bean]) : attrs.bean
+        List beans = request.get('f.beans', [])
+        beans.add(bean)
+        try { out << body() } finally { beans.remove(beans.size() - 1) }
+    }
+
+    /** A property's label and value; its body, given the value as value and it, writes the value. */
+    Closure display = { attrs, body ->
+        def bean = attrs.bean ?: request.get('f.beans', [null]).last()
+        def value = bean?."${attrs.property}"
+        String text = body([value: value, it: value])
+        if (!text) text = value instanceof Date ? value.format('yyyy-MM-dd HH:mm:ss') : (value?.toString()?.encodeAsHTML() ?: '')
+        out << row(bean, attrs, text)
+    }
+
+    /** A property's label and a link to the instance it refers to, its textProperty (or its body, given it) as text. */
+    Closure ref = { attrs, body ->
+        def bean = attrs.bean ?: request.get('f.beans', [null]).last()
+        def target = bean?."${attrs.property}"
+        String text = ''
+        if (target != null) {
+            text = body([it: target]) ?: (attrs.textProperty ? target[attrs.textProperty] : target)?.toString()?.encodeAsHTML()
+            text = "<a href=\"${Host.instance.createLink(controller: Host.propertyName(Gorm.root(target.class).simpleName), action: 'show', id: target.id)}\">${text}</a>"
+        }
+        out << row(bean, attrs, text)
+    }
+
+    private String row(bean, Map attrs, String value) {
+        String label = attrs.label ?: g.message(code: "${bean ? Host.propertyName(bean.class.simpleName) : ''}.${attrs.property}.label", default: attrs.property)
+        "<div class=\"field\"><label>${label}</label> <span class=\"value\">${value}</span></div>"
+    }
+
     private static String inputTemplate(Class type) {
         List<Class> types = []
         for (Class k = type; k != null && k != Object; k = k.superclass) { types << k; types.addAll(k.interfaces) }

@@ -3,7 +3,8 @@
  * store per domain class hierarchy. Static get, list (max, offset, sort, order), count, getAll,
  * exists, findBy.., findAllBy.., countBy.. (property equality, joined by And); instance save,
  * delete, validate, errors, hasErrors, clearErrors, version (0 at the first save, one more at each
- * later save), toString (class name : id, where the class has none), properties (the persistent values) and properties = params (binding). Validation
+ * later save), toString (class name : id, where the class has none), properties (the persistent values) and properties = params (binding;
+ * timeCreated, the app's creation time, is not bound, like dateCreated). Validation
  * applies the class's static constraints and its <Domain>Constraints script: a property named
  * there may not be null unless nullable: true; blank, size, minSize, maxSize, min, max, range,
  * inList, matches, email, unique and validator are checked. No SQL.
@@ -18,7 +19,7 @@ class Gorm {
     private static final Map<Object, ValidationErrors> ERRORS = new IdentityHashMap<Object, ValidationErrors>()
     private static final Map<Class, Long> NEXT_ID = [:]
     private static final Map<Object, Long> VERSIONS = new IdentityHashMap<Object, Long>()
-    static final List<String> SKIPPED = ['id', 'version', 'class', 'metaClass', 'errors', 'dateCreated', 'lastUpdated', 'properties', 'constraints', 'hasMany', 'belongsTo', 'transients', 'mapping']
+    static final List<String> SKIPPED = ['id', 'version', 'class', 'metaClass', 'errors', 'dateCreated', 'lastUpdated', 'timeCreated', 'properties', 'constraints', 'hasMany', 'belongsTo', 'transients', 'mapping']
 
     static Class root(Class c) {
         Class r = c

@@ -22,9 +22,18 @@ class GuiTagLib {
         out << '</div>'
     }
 
-    /** The instances' properties as rows, with a selection checkbox (ids) and a show link for each. */
-    Closure table = { attrs ->
-        List list = attrs.list ?: []
+    /**
+     * The instances' properties as rows, with a selection checkbox (ids) and a show link for each;
+     * where the body declares gui:column tags, those columns only (checkbox, show and edit links as
+     * checkEnabled, showEnabled and editEnabled say).
+     */
+    Closure table = { attrs, body ->
+        List list = (attrs.list ?: []) as List
+        List columns = []
+        List declaring = request.get('gui.columns', [])
+        declaring.add(columns)
+        try { body() } finally { declaring.remove(declaring.size() - 1) }
+        if (columns) return out << columnTable(attrs, list, columns)
         if (!list) return
         List<String> names = list[0].class.declaredFields.findAll { !it.synthetic && !java.lang.reflect.Modifier.isStatic(it.modifiers) && !(it.name in grails.host.gorm.Gorm.SKIPPED) }*.name
         out << "<table id=\"${attrs.domainName}Table\" class=\"table\"><thead><tr><th></th><th>id</th>"
@@ -37,5 +46,39 @@ class GuiTagLib {
             out << '</tr>'
         }
         out << '</tbody></table>'
+    }
+
+    /**
+     * A column of the enclosing gui:table: the row's property (or the property its label names);
+     * its body, given that value as it, writes the cell.
+     */
+    Closure column = { attrs, body ->
+        List declaring = request.get('gui.columns', [])
+        if (declaring) declaring.last() << [property: attrs.property, label: attrs.label, body: body]
+    }
+
+    private String columnTable(Map attrs, List list, List<Map> columns) {
+        String domain = attrs.domainName ?: controllerName
+        StringBuilder html = new StringBuilder("<table id=\"${domain}Table\" class=\"table\"><thead><tr>")
+        if (attrs.checkEnabled == 'true') html << '<th></th>'
+        columns.each { html << "<th>${it.label ?: it.property}</th>" }
+        if (attrs.editEnabled == 'true') html << '<th></th>'
+        html << '</tr></thead><tbody>'
+        list.each { item ->
+            html << '<tr>'
+            if (attrs.checkEnabled == 'true') html << "<td><input type=\"checkbox\" name=\"ids\" value=\"${item.id}\"/></td>"
+            columns.each { Map column ->
+                String name = column.property ?: column.label
+                def value = name && item.hasProperty(name) ? item[name] : item
+                String cell = column.body([it: value])
+                if (!cell) cell = value instanceof Date ? value.format('yyyy-MM-dd HH:mm:ss') : (value?.toString()?.encodeAsHTML() ?: '')
+                if (column.property == 'id' && attrs.showEnabled == 'true') cell = "<a href=\"${Host.instance.createLink(controller: domain, action: 'show', id: item.id)}\">${cell}</a>"
+                html << "<td>${cell}</td>"
+            }
+            if (attrs.editEnabled == 'true') html << "<td><a href=\"${Host.instance.createLink(controller: domain, action: 'edit', id: item.id)}\">Edit</a></td>"
+            html << '</tr>'
+        }
+        html << '</tbody></table>'
+        html.toString()
     }
 }

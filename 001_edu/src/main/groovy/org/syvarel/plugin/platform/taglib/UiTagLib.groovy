@@ -35,7 +35,47 @@ class UiTagLib {
     Closure actions = { attrs, body -> out << '<div class="form-actions">' << body() << '</div>' }
 
     Closure form = { attrs, body ->
-        out << "<form method=\"post\" action=\"${Host.instance.createLink(action: attrs.action)}\" class=\"${attrs.class ?: ''}\">" << body() << '</form>'
+        String action = Host.instance.createLink(attrs.url instanceof Map ? attrs.url : [action: attrs.action])
+        out << "<form method=\"post\" action=\"${action}\" class=\"${attrs.class ?: ''}\"${attrs.name ? " name=\"${attrs.name}\" id=\"${attrs.name}\"" : ''}>" << body() << '</form>'
+    }
+
+    /**
+     * One form field in the _field template: its label (attrs.label, else the message
+     * <domain>.<name>.label), the input its body gives with ui:fieldInput, or else an input of the
+     * bean's property (a select of attrs.from or of all instances for an association, of the
+     * values for an enum, else a text field), and the property's errors. A bean given by name is
+     * read from the page's model.
+     */
+    Closure field = { attrs, body ->
+        def bean = attrs.bean instanceof String ? (request['page.model']?.get(attrs.bean) ?: pageScope[attrs.bean]) : attrs.bean
+        String name = attrs.name
+        List inputs = request.get('ui.fieldInputs', [])
+        inputs.add(null)
+        body()
+        String custom = inputs.remove(inputs.size() - 1)
+        String label = attrs.label ?: g.message(code: "${bean ? Host.propertyName(bean.class.simpleName) : ''}.${name}.label", default: naturalName(name?.tokenize('.')?.last()))
+        List errors = bean && name ? bean.errors.getFieldErrors(name).collect { g.message(error: it) } : []
+        renderUi('field', [name: name, label: label, customInput: custom, input: custom ? null : propertyInput(bean, name, attrs),
+                           errors: errors, invalid: !errors.isEmpty(), invalidClass: 'error', classes: attrs.required ? 'control-group required' : 'control-group', hint: attrs.hint])
+    }
+
+    /** The input of the enclosing ui:field. */
+    Closure fieldInput = { attrs, body ->
+        List inputs = request.get('ui.fieldInputs', [])
+        inputs[inputs.size() - 1] = body()
+    }
+
+    private String propertyInput(bean, String name, Map attrs) {
+        if (bean == null || !name) return ''
+        Class type = bean.metaClass.getMetaProperty(name)?.type
+        def value = bean[name]
+        if (type?.isAnnotationPresent(grails.persistence.Entity)) return g.select(name: "${name}.id", from: attrs.from ?: type.list(), optionKey: 'id', optionValue: attrs.optionValue, value: value?.id, noSelection: ['null': '---'])
+        if (type?.isEnum()) return g.select(name: name, from: type.values(), value: value, noSelection: ['': '---'])
+        g.textField(name: name, value: value)
+    }
+
+    private static String naturalName(String name) {
+        name ? name.replaceAll(/([A-Z])/, ' $1').capitalize() : ''
     }
 
     Closure button = { attrs, body ->

@@ -92,7 +92,11 @@ class ApplicationTagLib {
 
     Closure submitToRemote = { attrs -> out << "<input type=\"button\"${htmlAttrs(attrs.findAll { k, v -> k in ['name', 'value', 'id', 'class'] })}/>" }
 
-    Closure remoteFunction = { attrs -> out << "jQuery.ajax({url: '${Host.instance.createLink(attrs)}'})" }
+    /** A script expression params (not a map) is sent as the request's data; update names the element the reply replaces. */
+    Closure remoteFunction = { attrs ->
+        Map link = attrs.params instanceof Map ? attrs : attrs.findAll { it.key != 'params' }
+        out << "jQuery.ajax({url: '${Host.instance.createLink(link)}'${attrs.params instanceof String ? ", data: ${attrs.params}" : ''}${attrs.update ? ", success: function(data) { jQuery('#${attrs.update}').html(data); }" : ''}})"
+    }
 
     Closure textArea = { attrs, body ->
         def value = attrs.containsKey('value') ? attrs.value : body()
