@@ -1,6 +1,7 @@
 /*
  * The app's own gui tags (namespace gui) of the domain screens' layouts: action buttons (links to
- * an action of the current controller), modal boxes, and the table of a list of instances.
+ * an action of the current controller), modal boxes, and the table of a list of instances (with the
+ * columns its gui:column tags declare).
  */
 package edu.melvino.coel.web
 
