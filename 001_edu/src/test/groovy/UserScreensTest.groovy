@@ -31,7 +31,7 @@ class UserScreensTest {
         assert first.redirectUrl == "/user/show/${grace.id}" && second.redirectUrl == "/user/show/${linus.id}"
         String list = call('/user/list', [fullList: 'true']).buffer.toString()
         assert list.contains('<td>grace</td><td>Grace</td>') && list.contains('<td>linus</td>')
-        assert call("/user/show/${grace.id}").buffer.toString().contains('roles</span> <span class="property-value">ROLE_ADMIN</span>')
+        assert call("/user/show/${grace.id}").buffer.toString().contains('<label>roles</label> <span class="value">ROLE_ADMIN</span>')
         assert linus.roles.isEmpty()
     }
 

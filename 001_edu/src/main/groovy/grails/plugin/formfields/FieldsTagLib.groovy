@@ -2,8 +2,7 @@
  * The form fields tags (namespace f) of the app's default create and edit pages: f:field writes the
  * input of one property of a bean: the _fields/<type>/_input template of its type, a superclass or an
  * interface where a plugin gives one, else a select for enums and associations, none for
- * collections, a text field for the rest. f:with names the bean that the f:display tags in its body
- * show, each a property's label and value.
+ * collections, a text field for the rest.
  */
 package grails.plugin.formfields
 
@@ -31,24 +30,43 @@ class FieldsTagLib {
         else out << g.textField(name: name, value: value)
     }
 
+    /** Names the bean that the f:display and f:ref tags of its body read (a name: from the page's model). */
+    Closure with = { attrs, body ->
+        def bean = attrs.bean instanceof String ? Host.instance.resolve(attrs.bean) : attrs.bean
+        List beans = request.get('f.beans', [])
+        beans.add(bean)
+        try { out << body() } finally { beans.remove(beans.size() - 1) }
+    }
+
+    /** A property's label and value; its body, given the value as value and it, writes the value. */
+    Closure display = { attrs, body ->
+        def bean = attrs.bean ?: request.get('f.beans', [null]).last()
+        def value = bean?."${attrs.property}"
+        String text = body([value: value, it: value])
+        if (!text) text = value instanceof Date ? value.format('yyyy-MM-dd HH:mm:ss') : value instanceof Collection ? value.join(', ').encodeAsHTML() : (value?.toString()?.encodeAsHTML() ?: '')
+        out << row(bean, attrs, text)
+    }
+
+    /** A property's label and a link to the instance it refers to, its textProperty (or its body, given it) as text. */
+    Closure ref = { attrs, body ->
+        def bean = attrs.bean ?: request.get('f.beans', [null]).last()
+        def target = bean?."${attrs.property}"
+        String text = ''
+        if (target != null) {
+            text = body([it: target]) ?: (attrs.textProperty ? target[attrs.textProperty] : target)?.toString()?.encodeAsHTML()
+            text = "<a href=\"${Host.instance.createLink(controller: Host.propertyName(Gorm.root(target.class).simpleName), action: 'show', id: target.id)}\">${text}</a>"
+        }
+        out << row(bean, attrs, text)
+    }
+
+    private String row(bean, Map attrs, String value) {
+        String label = attrs.label ?: g.message(code: "${bean ? Host.propertyName(bean.class.simpleName) : ''}.${attrs.property}.label", default: attrs.property)
+        "<div class=\"field\"><label>${label}</label> <span class=\"value\">${value}</span></div>"
+    }
+
     private static String inputTemplate(Class type) {
         List<Class> types = []
         for (Class k = type; k != null && k != Object; k = k.superclass) { types << k; types.addAll(k.interfaces) }
         types.collect { "/_fields/${Host.propertyName(it.simpleName)}/_input" }.find { Host.instance.findView(it) }
-    }
-
-    Closure with = { attrs, body ->
-        request['f.bean'] = attrs.bean instanceof String ? Host.instance.resolve(attrs.bean) : attrs.bean
-        out << body()
-        request.remove('f.bean')
-    }
-
-    Closure display = { attrs ->
-        def bean = attrs.bean ?: request['f.bean']
-        String name = attrs.property
-        def value = bean?."$name"
-        String text = value instanceof Collection ? value.join(', ') : (value == null ? '' : value.toString())
-        String label = attrs.label ?: g.message(code: "${Host.propertyName(bean.class.simpleName)}.${name}.label", default: name)
-        out << "<div class=\"property\"><span class=\"property-label\">${label.encodeAsHTML()}</span> <span class=\"property-value\">${text.encodeAsHTML()}</span></div>"
     }
 }

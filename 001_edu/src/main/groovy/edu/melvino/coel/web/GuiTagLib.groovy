@@ -1,6 +1,7 @@
 /*
  * The app's own gui tags (namespace gui) of the domain screens' layouts: action buttons (links to
- * an action of the current controller), modal boxes, and the table of a list of instances.
+ * an action of the current controller), modal boxes, and the table of a list of instances (with the
+ * columns its gui:column tags declare).
  */
 package edu.melvino.coel.web
 
@@ -27,35 +28,63 @@ class GuiTagLib {
         out << "<a href=\"${Host.instance.createLink(controller: attrs.controller, action: attrs.action, id: attrs.id)}\"><i class=\"${attrs.icon ?: ''}\"></i> ${body()}</a>"
     }
 
-    /** A column of the enclosing gui:table: a property, its label, and a body that renders each value
-     * (where it writes nothing, the value's text is shown). */
-    Closure column = { attrs, body -> request['gui.columns']?.add([property: attrs.property, label: attrs.label ?: attrs.property, body: body]) }
-
     /**
-     * The instances' properties as rows, with a selection checkbox (ids) and a show link for each:
-     * the gui:column tags of its body, or else every persistent property.
+     * The instances' properties as rows, with a selection checkbox (ids) and a show link for each;
+     * where the body declares gui:column tags, those columns only (checkbox, show and edit links as
+     * checkEnabled, showEnabled and editEnabled say).
      */
     Closure table = { attrs, body ->
-        List list = attrs.list ?: []
-        if (!list) return
+        List list = (attrs.list ?: []) as List
         List columns = []
-        request['gui.columns'] = columns
-        body()
-        request.remove('gui.columns')
-        if (!columns) columns = list[0].class.declaredFields.findAll { !it.synthetic && !java.lang.reflect.Modifier.isStatic(it.modifiers) && !(it.name in grails.host.gorm.Gorm.SKIPPED) }.collect { [property: it.name, label: it.name] }
-        columns = columns.findAll { it.property != 'id' }
-        out << "<table id=\"${attrs.domainName ?: controllerName}Table\" class=\"table\"><thead><tr><th></th><th>id</th>"
-        columns.each { out << "<th>${it.label}</th>" }
+        List declaring = request.get('gui.columns', [])
+        declaring.add(columns)
+        try { body() } finally { declaring.remove(declaring.size() - 1) }
+        if (columns) return out << columnTable(attrs, list, columns)
+        if (!list) return
+        List<String> names = list[0].class.declaredFields.findAll { !it.synthetic && !java.lang.reflect.Modifier.isStatic(it.modifiers) && !(it.name in grails.host.gorm.Gorm.SKIPPED) }*.name
+        out << "<table id=\"${attrs.domainName}Table\" class=\"table\"><thead><tr><th></th><th>id</th>"
+        names.each { out << "<th>${it}</th>" }
         out << '</tr></thead><tbody>'
         list.each { item ->
-            String show = Host.instance.createLink(controller: attrs.domainName ?: controllerName, action: 'show', id: item.id)
+            String show = Host.instance.createLink(controller: attrs.domainName, action: 'show', id: item.id)
             out << "<tr><td><input type=\"checkbox\" name=\"ids\" value=\"${item.id}\"/></td><td><a href=\"${show}\">${item.id}</a></td>"
-            columns.each { column ->
-                def value = item[column.property]
-                out << "<td>${(column.body ? column.body(value) : null) ?: (value?.toString()?.encodeAsHTML() ?: '')}</td>"
-            }
+            names.each { out << "<td>${item[it]?.toString()?.encodeAsHTML() ?: ''}</td>" }
             out << '</tr>'
         }
         out << '</tbody></table>'
+    }
+
+    /**
+     * A column of the enclosing gui:table: the row's property (or the property its label names);
+     * its body, given that value as it, writes the cell.
+     */
+    Closure column = { attrs, body ->
+        List declaring = request.get('gui.columns', [])
+        if (declaring) declaring.last() << [property: attrs.property, label: attrs.label, body: body]
+    }
+
+    private String columnTable(Map attrs, List list, List<Map> columns) {
+        String domain = attrs.domainName ?: controllerName
+        StringBuilder html = new StringBuilder("<table id=\"${domain}Table\" class=\"table\"><thead><tr>")
+        if (attrs.checkEnabled == 'true') html << '<th></th>'
+        columns.each { html << "<th>${it.label ?: it.property}</th>" }
+        if (attrs.editEnabled == 'true') html << '<th></th>'
+        html << '</tr></thead><tbody>'
+        list.each { item ->
+            html << '<tr>'
+            if (attrs.checkEnabled == 'true') html << "<td><input type=\"checkbox\" name=\"ids\" value=\"${item.id}\"/></td>"
+            columns.each { Map column ->
+                String name = column.property ?: column.label
+                def value = name && item.hasProperty(name) ? item[name] : item
+                String cell = column.body([it: value])
+                if (!cell) cell = value instanceof Date ? value.format('yyyy-MM-dd HH:mm:ss') : (value?.toString()?.encodeAsHTML() ?: '')
+                if (column.property == 'id' && attrs.showEnabled == 'true') cell = "<a href=\"${Host.instance.createLink(controller: domain, action: 'show', id: item.id)}\">${cell}</a>"
+                html << "<td>${cell}</td>"
+            }
+            if (attrs.editEnabled == 'true') html << "<td><a href=\"${Host.instance.createLink(controller: domain, action: 'edit', id: item.id)}\">Edit</a></td>"
+            html << '</tr>'
+        }
+        html << '</tbody></table>'
+        html.toString()
     }
 }
