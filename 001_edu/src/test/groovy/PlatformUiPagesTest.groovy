@@ -40,6 +40,29 @@ class PlatformUiPagesTest {
     }
 
     @Test
+    void uisampleRendersTheUiTemplatesAndTheTestBeansErrors() {
+        String page = get('/platformUi/uisample')
+        assert page.contains('<head><title>UI sample</title>') && page.contains('<h3>Typography</h3><h1>Heading 1</h1>')
+        assert page.contains('<img src="https://www.gravatar.com/avatar/9faaea319ade50a4f3afeac9815669ff?d=" class="avatar"')
+        assert page.contains('<div id="carousel1" class="carousel slide"><div class="carousel-inner"><div id="slide1" class="item active"><p>Slide one</p></div>')
+        assert page.contains('<table class="table">') && page.contains('<tr class="even"><td>2</td>') && page.contains('class="image"/>')
+        assert page.contains('<ul class="nav"><li><a href="/platformUi/index">PlatformUi</a></li></ul>')
+        assert page.contains('<div class="control-group error"><label class="control-label" for="enabled">Enabled</label><div class="controls"><input type="checkbox" name="enabled" id="enabled"/><span class="help-inline">Property [enabled] of class [TestBean] cannot be null</span>')
+        assert page.contains('<input type="text" name="name" id="name"/> <input type="date" name="dateOfBirth" id="dateOfBirth"/><span class="help-inline">Property [name] of class [TestBean] cannot be null</span>')
+        assert page.contains('<form method="post" action="/testing" class=""><div class="control-group "><label class="control-label" for="username">')
+    }
+
+    @Test
+    void fieldValidatesACommandBeanButNotAnUnsavedDomainInstance() {
+        grails.host.RequestContext.begin(new grails.host.RequestContext())
+        String post = grails.host.Host.instance.callTag('ui', 'field', [bean: new edu.melvino.coel.domain.Post(), name: 'title'], null)
+        String bean = grails.host.Host.instance.callTag('ui', 'field', [bean: new org.syvarel.plugin.platform.test.TestBean(name: 'ada'), name: 'name'], null)
+        grails.host.RequestContext.end()
+        assert post.contains('<div class="control-group ">') && !post.contains('help-inline')
+        assert bean.contains('value="ada"') && !bean.contains('error')
+    }
+
+    @Test
     void dynAndEvoIndexRenderTheirDefaultViews() {
         assert get('/dyn/index').contains('<title>Dyn</title>') && get('/dyn/index').contains('<h1>Dyn</h1>')
         assert get('/evo/index').contains('<h1>Evo</h1>')

@@ -15,6 +15,10 @@ class PlatformUiController {
 		displayMessage 'A test message from the controller'
 	}
 
+	/** The ui sample page: the default view platformUi/uisample. */
+	def uisample = {
+	}
+
 	def uisets = {
 		displayMessage 'A test message from the controller'
 		render(view: 'ui', model: [uiSets: grailsUISets])

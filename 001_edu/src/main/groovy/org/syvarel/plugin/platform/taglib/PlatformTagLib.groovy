@@ -20,4 +20,9 @@ class PlatformTagLib {
     }
 
     Closure siteURL = { attrs -> out << '/' }
+
+    /** Placeholder text: attrs.size paragraphs (one by default). */
+    Closure dummyText = { attrs ->
+        out << '<p>Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.</p>' * ((attrs.size ?: 1) as int)
+    }
 }
