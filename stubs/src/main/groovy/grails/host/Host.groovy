@@ -166,14 +166,21 @@ class Host {
 
     Class findView(String path) { views[path.replaceAll('/+', '/')] }
 
-    /** Runs the view or template at that path with the model, writing to the request's writer. */
+    /** Runs the view or template at that path with the model (request attribute 'page.model' while it runs, for tags naming a bean), writing to the request's writer. */
     void renderPage(String path, Map model) {
         Class page = findView(path)
         if (page == null) throw new FileNotFoundException("View ${path} not found")
         GroovyPage instance = page.newInstance() as GroovyPage
         instance.pageModel = model != null ? model : [:]
         instance.init()
-        instance.run()
+        Map request = RequestContext.current().request
+        Object outer = request['page.model']
+        request['page.model'] = instance.pageModel
+        try {
+            instance.run()
+        } finally {
+            request['page.model'] = outer
+        }
     }
 
     String templatePath(String template) {

@@ -30,6 +30,35 @@ class FieldsTagLib {
         else out << g.textField(name: name, value: value)
     }
 
+    /** The bean that f:ref and f:display inside the body read. */
+    Closure with = { attrs, body ->
+        def saved = pageScope['f.bean']
+        pageScope['f.bean'] = bean(attrs)
+        try { out << body() } finally { pageScope['f.bean'] = saved }
+    }
+
+    /** The labelled value at a property path of the bean, linked to its show page; a body gives the text for `it`. */
+    Closure ref = { attrs, body ->
+        def value = attrs.property.toString().tokenize('.').inject(bean(attrs)) { o, p -> o?."${p}" }
+        String text = body(it: value) ?: (attrs.textProperty ? value?."${attrs.textProperty}" : value)?.toString()?.encodeAsHTML()
+        String link = value == null ? '' : "<a href=\"${Host.instance.createLink(controller: Host.propertyName(value.class.simpleName), action: 'show', id: value.id)}\">${text ?: ''}</a>"
+        out << labelled(attrs, link)
+    }
+
+    /** The labelled value of a property of the bean, or the body's text. */
+    Closure display = { attrs, body ->
+        String text = body()
+        out << labelled(attrs, text ?: bean(attrs)?."${attrs.property}"?.toString()?.encodeAsHTML() ?: '')
+    }
+
+    private Object bean(Map attrs) {
+        attrs.bean instanceof String ? (pageScope[attrs.bean] ?: request['page.model']?.get(attrs.bean)) : (attrs.bean ?: pageScope['f.bean'])
+    }
+
+    private static String labelled(Map attrs, String value) {
+        "<div class=\"control-group\"><label class=\"control-label\">${attrs.label ?: attrs.property}</label><div class=\"controls\">${value}</div></div>"
+    }
+
     private static String inputTemplate(Class type) {
         List<Class> types = []
         for (Class k = type; k != null && k != Object; k = k.superclass) { types << k; types.addAll(k.interfaces) }

@@ -5,6 +5,8 @@
 package org.syvarel.plugin.platform.taglib
 
 import grails.host.Host
+import grails.host.gorm.Gorm
+import grails.persistence.Entity
 
 class UiTagLib {
     static namespace = 'ui'
@@ -40,7 +42,7 @@ class UiTagLib {
 
     Closure button = { attrs, body ->
         String text = body()
-        if (attrs.kind == 'anchor') out << "<a href=\"${Host.instance.createLink(action: attrs.action, id: attrs.id)}\" class=\"btn\">${text}</a>"
+        if (attrs.kind == 'anchor') out << "<a href=\"${Host.instance.createLink(controller: attrs.controller, action: attrs.action, id: attrs.id)}\" class=\"btn\">${text}</a>"
         else out << "<button type=\"${attrs.type ?: 'button'}\" class=\"btn btn-${attrs.mode ?: 'default'}\">${text}</button>"
     }
 
@@ -53,6 +55,39 @@ class UiTagLib {
         if (offset + max < total) out << "<li><a href=\"${Host.instance.createLink(action: actionName, params: [max: max, offset: offset + max])}\">Next</a></li>"
         out << '</ul></div>'
     }
+
+    /**
+     * A labelled form field: with a bean, the input of its property `name` (a select of `from` or of
+     * the property's domain class, an enum select, a checkbox, or a text field whose value is the
+     * body's text for `value` where a body is given); without a bean, a frame around the body.
+     */
+    Closure field = { attrs, body ->
+        def bean = attrs.bean instanceof String ? (pageScope[attrs.bean] ?: request['page.model']?.get(attrs.bean)) : attrs.bean
+        String name = attrs.name
+        if (bean == null) {
+            String label = attrs.label ?: Host.instance.message("${name}.label", [], name?.tokenize('.')?.last())
+            out << "<div class=\"control-group\"><label class=\"control-label\">${label}</label>" << body() << '</div>'
+            return
+        }
+        def value = bean[name]
+        Class type = bean.metaClass.getMetaProperty(name).type
+        boolean required = attrs.required != null ? attrs.required as boolean : Gorm.constraintsOf(bean.class)[name]?.nullable == false
+        String input
+        if (attrs.from != null || type.isAnnotationPresent(Entity)) {
+            input = g.select(name: "${name}.id", from: attrs.from != null ? attrs.from : type.list(), optionKey: 'id', optionValue: attrs.optionValue ?: { it.toString() }, value: value?.id, noSelection: required ? null : ['null': '---'])
+        } else if (type.isEnum()) {
+            input = g.select(name: name, from: type.values(), value: value?.name())
+        } else if (type in [Boolean, boolean]) {
+            input = g.checkBox(name: name, value: value)
+        } else {
+            String shown = body(value: value)
+            input = g.textField(name: name, value: shown ?: value)
+        }
+        String label = Host.instance.message("${Host.propertyName(bean.class.simpleName)}.${name}.label", [], name)
+        out << "<div class=\"control-group${required ? ' required' : ''}\"><label class=\"control-label\" for=\"${name}\">${label}${required ? ' *' : ''}</label><div class=\"controls\">${input}</div></div>"
+    }
+
+    Closure fieldInput = { attrs, body -> out << '<div class="controls">' << body() << '</div>' }
 
     private void renderUi(String tag, Map model) {
         Host host = Host.instance

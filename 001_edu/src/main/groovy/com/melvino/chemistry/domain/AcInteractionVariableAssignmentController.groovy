@@ -1,0 +1,25 @@
+package com.melvino.chemistry.domain
+
+/**
+ * The actions of AcSpeciesInteractionController for variable assignments; the pages get the
+ * interaction variables of the action's series to choose from.
+ */
+class AcInteractionVariableAssignmentController extends AcSpeciesInteractionController {
+
+    def save = {
+        def instance = new AcInteractionVariableAssignment()
+        instance.properties = params
+        saveWithFunction(instance, 'create', 'default.created.message')
+    }
+
+    def update = {
+        def instance = AcInteractionVariableAssignment.get(params.id)
+        if (!instance) return notFound()
+        instance.properties = params
+        saveWithFunction(instance, 'edit', 'default.updated.message')
+    }
+
+    protected void renderPage(String action, Map model) {
+        super.renderPage(action, model + [interactionVariables: model.instance?.action?.actionSeries?.ownAndInheritedVariables ?: []])
+    }
+}

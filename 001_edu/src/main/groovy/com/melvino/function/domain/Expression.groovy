@@ -1,0 +1,17 @@
+/*
+ * A function given by a formula. Variables appear in the formula as placeholders (see
+ * ArtificialChemistryUtil), which the screens show as the variables' labels.
+ */
+package com.melvino.function.domain
+
+@grails.persistence.Entity
+class Expression {
+    Long id
+    String formula
+
+    static constraints = {
+        formula(blank: false)
+    }
+
+    String toString() { formula }
+}
