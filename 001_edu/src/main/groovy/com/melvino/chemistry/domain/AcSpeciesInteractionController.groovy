@@ -22,16 +22,17 @@ class AcSpeciesInteractionController extends BaseDomainController {
         saveWithFunction(instance, 'edit', 'default.updated.message')
     }
 
-    /** Sets the setting function from params['settingFunction.formula'], then saves both; else shows the form again. */
+    /** Sets a new setting function from params['settingFunction.formula'], then saves both; else shows the form again, keeping the old function. */
     protected void saveWithFunction(def instance, String form, String messageCode) {
-        def function = ArtificialChemistryUtil.instance.createSettingFunction(instance, params['settingFunction.formula'] as String)
-        if (function && instance.settingFunction) instance.settingFunction.formula = function.formula
-        else instance.settingFunction = function
+        def old = instance.settingFunction
+        instance.settingFunction = ArtificialChemistryUtil.instance.createSettingFunction(instance, params['settingFunction.formula'] as String)
         if (!instance.validate()) {
             renderPage(form, [instance: instance])
+            instance.settingFunction = old
             return
         }
         instance.settingFunction.save()
+        old?.delete()
         instance.save()
         flash.message = message(messageCode, instance.id)
         redirect(action: 'show', id: instance.id)

@@ -50,7 +50,7 @@ class GuiTagLib {
     /** A cell of a table row (bean): the body, or the bean's property; its label heads the column. */
     Closure column = { attrs, body ->
         request['gui.columns']?.add(attrs.label ?: attrs.property)
-        out << '<td>' << (body() ?: pageScope.bean?."${attrs.property}"?.toString()?.encodeAsHTML() ?: '') << '</td>'
+        out << '<td>' << (body() ?: (attrs.property ? pageScope.bean?."${attrs.property}"?.toString()?.encodeAsHTML() : null) ?: '') << '</td>'
     }
 
     /** A table whose body gives the gui:column cells of each row (bean); false where the body has no columns. */

@@ -71,7 +71,8 @@ class UiTagLib {
         }
         def value = bean[name]
         Class type = bean.metaClass.getMetaProperty(name).type
-        boolean required = attrs.required != null ? attrs.required as boolean : Gorm.constraintsOf(bean.class)[name]?.nullable == false
+        Map rules = Gorm.constraintsOf(bean.class)[name]
+        boolean required = attrs.required != null ? attrs.required as boolean : rules != null && rules.nullable != true
         String input
         if (attrs.from != null || type.isAnnotationPresent(Entity)) {
             input = g.select(name: "${name}.id", from: attrs.from != null ? attrs.from : type.list(), optionKey: 'id', optionValue: attrs.optionValue ?: { it.toString() }, value: value?.id, noSelection: required ? null : ['null': '---'])
