@@ -2,7 +2,8 @@
  * The form fields tags (namespace f) of the app's default create and edit pages: f:field writes the
  * input of one property of a bean: the _fields/<type>/_input template of its type, a superclass or an
  * interface where a plugin gives one, else a select for enums and associations, none for
- * collections, a text field for the rest.
+ * collections, a text field for the rest. f:with names the bean that f:ref (a linked value at a
+ * property path) and f:display (a property's value) inside it show, each with its label.
  */
 package grails.plugin.formfields
 

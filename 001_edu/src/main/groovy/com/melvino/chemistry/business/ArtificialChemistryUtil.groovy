@@ -40,7 +40,7 @@ class ArtificialChemistryUtil {
     }
 
     /** Placeholder to variable: the species of the action's series' species set, then its interaction variables. */
-    Map<String, Object> getActionVariables(def action) {
+    private Map<String, Object> getActionVariables(def action) {
         def series = action?.action?.actionSeries
         Map<String, Object> variables = [:]
         series?.speciesSet?.ownAndInheritedVariables?.each { variables["S${it.id}".toString()] = it }

@@ -10,8 +10,8 @@ class AcInteraction {
     Long id
     AcInteractionSeries actionSeries
     Integer startTime
-    Integer timeLength = 0
-    AlternationType alternationType = AlternationType.Replacement
+    Integer timeLength
+    AlternationType alternationType
 
     List<AcSpeciesInteraction> getSpeciesActions() { AcSpeciesInteraction.findAllByAction(this).sort { it.id } }
 

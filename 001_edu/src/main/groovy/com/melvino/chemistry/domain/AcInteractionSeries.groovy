@@ -11,7 +11,7 @@ class AcInteractionSeries {
     String name
     AcSpeciesSet speciesSet
     AcInteractionSeries parent
-    Boolean periodicity = false
+    Boolean periodicity
     Integer repeatFromElement
     Integer repetitions
 
@@ -19,8 +19,8 @@ class AcInteractionSeries {
         name(blank: false)
         speciesSet(nullable: false)
         parent(nullable: true)
-        repeatFromElement(nullable: true, min: 0)
-        repetitions(nullable: true, min: 0)
+        repeatFromElement(nullable: true)
+        repetitions(nullable: true)
     }
 
     /** The interactions of this series, by start time. */
