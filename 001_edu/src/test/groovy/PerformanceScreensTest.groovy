@@ -32,8 +32,9 @@ class PerformanceScreensTest {
         Host.instance
         compartment = new AcCompartment(label: 'Cytosol').save(validate: false)
         ac = new ArtificialChemistry(name: 'Oscillator', skinCompartment: compartment).save()
-        pulse = new AcInteractionSeries(name: 'Pulse').save()
-        ramp = new AcInteractionSeries(name: 'Ramp').save()
+        AcSpeciesSet species = new AcSpeciesSet(name: 'Species').save()
+        pulse = new AcInteractionSeries(name: 'Pulse', speciesSet: species).save()
+        ramp = new AcInteractionSeries(name: 'Ramp', speciesSet: species).save()
         accuracy = new AcEvaluation(name: 'Accuracy', translationSeries: new AcTranslationSeries(name: 'Readout').save()).save()
         config = new AcSimulationConfig(name: 'Fast').save()
         singleSpec = new SingleRunAnalysisSpec(name: 'Short', timeStepLength: 0.000125d, iterations: 200, lyapunovPerturbationStrength: 0.001d,

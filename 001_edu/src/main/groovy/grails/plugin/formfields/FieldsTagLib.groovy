@@ -38,19 +38,19 @@ class FieldsTagLib {
         try { out << body() } finally { beans.remove(beans.size() - 1) }
     }
 
-    /** A property's label and value; its body, given the value as value and it, writes the value. */
+    /** A property's label and value (of a property path, a.b); its body, given the value as value and it, writes the value. */
     Closure display = { attrs, body ->
-        def bean = attrs.bean ?: request.get('f.beans', [null]).last()
-        def value = bean?."${attrs.property}"
+        def bean = attrs.bean instanceof String ? Host.instance.resolve(attrs.bean) : attrs.bean ?: request.get('f.beans', [null]).last()
+        def value = attrs.property.toString().tokenize('.').inject(bean) { o, p -> o?."${p}" }
         String text = body([value: value, it: value])
         if (!text) text = value instanceof Date ? value.format('yyyy-MM-dd HH:mm:ss') : value instanceof Collection ? value.join(', ').encodeAsHTML() : (value?.toString()?.encodeAsHTML() ?: '')
         out << row(bean, attrs, text)
     }
 
-    /** A property's label and a link to the instance it refers to, its textProperty (or its body, given it) as text. */
+    /** A property's (or property path's) label and a link to the instance it refers to, its textProperty (or its body, given it) as text. */
     Closure ref = { attrs, body ->
-        def bean = attrs.bean ?: request.get('f.beans', [null]).last()
-        def target = bean?."${attrs.property}"
+        def bean = attrs.bean instanceof String ? Host.instance.resolve(attrs.bean) : attrs.bean ?: request.get('f.beans', [null]).last()
+        def target = attrs.property.toString().tokenize('.').inject(bean) { o, p -> o?."${p}" }
         String text = ''
         if (target != null) {
             text = body([it: target]) ?: (attrs.textProperty ? target[attrs.textProperty] : target)?.toString()?.encodeAsHTML()

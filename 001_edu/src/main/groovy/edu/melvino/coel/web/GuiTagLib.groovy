@@ -23,9 +23,11 @@ class GuiTagLib {
         out << '</div>'
     }
 
-    /** A link to an action, its body as the text. */
+    /** A link to an action (of a controller), with its params; an icon, the body or the hint as its text. */
     Closure actionLink = { attrs, body ->
-        out << "<a href=\"${Host.instance.createLink(controller: attrs.controller, action: attrs.action, id: attrs.id)}\"><i class=\"${attrs.icon ?: ''}\"></i> ${body()}</a>"
+        String text = body() ?: (attrs.icon ? '' : attrs.hint ?: attrs.action)
+        String href = attrs.action ? Host.instance.createLink(controller: attrs.controller, action: attrs.action, id: attrs.id, params: attrs.params) : '#'
+        out << "<a href=\"${href}\"${attrs.elementId ? " id=\"${attrs.elementId}\"" : ''} title=\"${attrs.hint ?: ''}\"${attrs.onclick ? " onclick=\"${attrs.onclick}\"" : ''}>${attrs.icon ? "<i class=\"${attrs.icon}\"></i>" : ''}${text}</a>"
     }
 
     /**
@@ -64,7 +66,7 @@ class GuiTagLib {
     }
 
     private String columnTable(Map attrs, List list, List<Map> columns) {
-        String domain = attrs.domainName ?: controllerName
+        String domain = attrs.domainName ?: (list ? Host.propertyName(grails.host.gorm.Gorm.root(list[0].class).simpleName) : controllerName)
         StringBuilder html = new StringBuilder("<table id=\"${domain}Table\" class=\"table\"><thead><tr>")
         if (attrs.checkEnabled == 'true') html << '<th></th>'
         columns.each { html << "<th>${it.label ?: it.property}</th>" }
@@ -76,7 +78,7 @@ class GuiTagLib {
             columns.each { Map column ->
                 String name = column.property ?: column.label
                 def value = name && item.hasProperty(name) ? item[name] : item
-                String cell = column.body([it: value])
+                String cell = column.body([it: value, bean: item])
                 if (!cell) cell = value instanceof Date ? value.format('yyyy-MM-dd HH:mm:ss') : (value?.toString()?.encodeAsHTML() ?: '')
                 if (column.property == 'id' && attrs.showEnabled == 'true') cell = "<a href=\"${Host.instance.createLink(controller: domain, action: 'show', id: item.id)}\">${cell}</a>"
                 html << "<td>${cell}</td>"

@@ -139,7 +139,8 @@ class UiTagLib {
      * A labelled form field (the field template): its input from attrs.type, or from the type of
      * attrs.bean's property (a select of attrs.from or of all instances for an association, of the
      * values for an enum); the bean's errors for it. With custom="true" the body gives the input
-     * and errors (ui:fieldInput, ui:fieldErrors). A bean given by name is read from the page's model.
+     * and errors (ui:fieldInput, ui:fieldErrors); without a bean or type, the body is the input. A bean
+     * given by name is read from the page's model.
      */
     Closure field = { attrs, body ->
         Map saved = request['ui.field'], custom = [:]
@@ -151,7 +152,7 @@ class UiTagLib {
         List errors = errorMessages(bean, name)
         String label = attrs.label ?: (bean != null ? Host.instance.message("${Host.propertyName(bean.class.simpleName)}.${name}.label", null, naturalName(name?.tokenize('.')?.last())) : naturalName(name))
         renderUi('field', [attrs: attrs, name: name, label: label, hint: attrs.hint, classes: attrs.required ? 'required' : attrs.class, invalid: attrs.error || errors, invalidClass: 'error',
-                           input: attrs.custom || custom.input ? null : (attrs.type || bean == null ? inputHtml(attrs.type ?: 'text', name, beanValue(bean, name), content) : propertyInput(bean, name, attrs)),
+                           input: attrs.custom || custom.input ? null : bean == null && !attrs.type && content?.trim() ? content : (attrs.type || bean == null ? inputHtml(attrs.type ?: 'text', name, beanValue(bean, name), content) : propertyInput(bean, name, attrs)),
                            errors: errors, customInput: custom.input, customErrors: custom.errors, customLabel: null, customHint: null])
     }
 
