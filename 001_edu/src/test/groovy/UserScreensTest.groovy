@@ -75,4 +75,9 @@ class UserScreensTest {
         String page = call('/post/listView').buffer.toString()
         assert page.contains('<h3>On lists</h3>') && page.contains('second body')
     }
+
+    @Test
+    void contentIndexLinksToThePlatformUi() {
+        assert call('/content/index').buffer.toString().contains('<a href="/platformUi">Platform UI</a>')
+    }
 }
