@@ -22,20 +22,35 @@ class GuiTagLib {
         out << '</div>'
     }
 
-    /** The instances' properties as rows, with a selection checkbox (ids) and a show link for each. */
-    Closure table = { attrs ->
+    /**
+     * The instances' properties as rows, with a selection checkbox (ids) and a show link for each; where
+     * the body gives gui:column tags, those columns only.
+     */
+    Closure table = { attrs, body ->
         List list = attrs.list ?: []
+        List<Map> columns = request['gui.columns'] = []
+        body()
+        request.remove('gui.columns')
         if (!list) return
         List<String> names = list[0].class.declaredFields.findAll { !it.synthetic && !java.lang.reflect.Modifier.isStatic(it.modifiers) && !(it.name in grails.host.gorm.Gorm.SKIPPED) }*.name
-        out << "<table id=\"${attrs.domainName}Table\" class=\"table\"><thead><tr><th></th><th>id</th>"
-        names.each { out << "<th>${it}</th>" }
+        if (!columns) columns = names.collect { [property: it] }
+        String domainName = attrs.domainName ?: Host.propertyName(grails.host.gorm.Gorm.root(list[0].class).simpleName)
+        out << "<table id=\"${domainName}Table\" class=\"table\"><thead><tr><th></th><th>id</th>"
+        columns.each { out << "<th>${it.label ?: it.property}</th>" }
         out << '</tr></thead><tbody>'
-        list.each { item ->
-            String show = Host.instance.createLink(controller: attrs.domainName, action: 'show', id: item.id)
+        list.eachWithIndex { item, int index ->
+            String show = Host.instance.createLink(controller: domainName, action: 'show', id: item.id)
             out << "<tr><td><input type=\"checkbox\" name=\"ids\" value=\"${item.id}\"/></td><td><a href=\"${show}\">${item.id}</a></td>"
-            names.each { out << "<td>${item[it]?.toString()?.encodeAsHTML() ?: ''}</td>" }
+            columns.each { Map column ->
+                def value = column.property ? item[column.property] : null
+                String text = column.body ? column.body([bean: item, index: index, it: value]) : ''
+                out << "<td>${text ?: value?.toString()?.encodeAsHTML() ?: ''}</td>"
+            }
             out << '</tr>'
         }
         out << '</tbody></table>'
     }
+
+    /** A column of the enclosing gui:table: a property of each row, or what the body writes, given bean, index and the value as it. */
+    Closure column = { attrs, body -> request['gui.columns']?.add([property: attrs.property, label: attrs.label, body: body]) }
 }

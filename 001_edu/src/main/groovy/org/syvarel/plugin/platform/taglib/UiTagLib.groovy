@@ -5,6 +5,8 @@
 package org.syvarel.plugin.platform.taglib
 
 import grails.host.Host
+import grails.plugin.formfields.FieldsTagLib
+import org.codehaus.groovy.grails.web.pages.GroovyPage
 
 class UiTagLib {
     static namespace = 'ui'
@@ -53,6 +55,28 @@ class UiTagLib {
         if (offset + max < total) out << "<li><a href=\"${Host.instance.createLink(action: actionName, params: [max: max, offset: offset + max])}\">Next</a></li>"
         out << '</ul></div>'
     }
+
+    /**
+     * A labelled form field (template _field): the input of property attrs.name of attrs.bean (the bean
+     * or the name of a page variable), with its errors; a ui:fieldInput in the body gives the input instead.
+     */
+    Closure field = { attrs, body ->
+        def bean = attrs.bean instanceof String ? GroovyPage.callerVariable(attrs.bean) : attrs.bean
+        String name = attrs.name
+        Map saved = request['ui.field']
+        Map custom = request['ui.field'] = [:]
+        try {
+            body()
+        } finally {
+            request['ui.field'] = saved
+        }
+        List errors = bean && name ? bean.errors.getFieldErrors(name).collect { g.message(error: it) } : []
+        renderUi('field', [name: name, label: attrs.label ?: FieldsTagLib.naturalName(name ?: ''), classes: attrs.classes,
+                input: custom.input == null && bean && name ? f.field(bean: bean, property: name) : '', customInput: custom.input,
+                errors: errors, invalid: !errors.isEmpty(), invalidClass: 'error', hint: attrs.hint])
+    }
+
+    Closure fieldInput = { attrs, body -> request['ui.field']?.input = body() }
 
     private void renderUi(String tag, Map model) {
         Host host = Host.instance

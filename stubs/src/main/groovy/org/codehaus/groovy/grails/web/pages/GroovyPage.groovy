@@ -4,6 +4,7 @@
  * starts part N; the newline before the next marker is not part of the text), collects tag bodies by index and hands each to the next invokeTag that names
  * that index. Names a page reads resolve from its model, then the request's page scope, then
  * params/flash/request/session, then tag namespaces; an unknown name is null, as in a GSP.
+ * While a page's tag runs, the page is the request attribute 'page.caller'.
  */
 package org.codehaus.groovy.grails.web.pages
 
@@ -45,7 +46,19 @@ abstract class GroovyPage {
 
     Object invokeTag(String name, String namespace, int lineNumber, Map attrs, int bodyIndex) {
         Closure body = bodyIndex >= 0 ? tagBodies[bodyIndex] : null
-        Host.instance.invokeTag(namespace, name, attrs, body)
+        Map request = RequestContext.current().request
+        Object caller = request['page.caller']
+        request['page.caller'] = this
+        try {
+            return Host.instance.invokeTag(namespace, name, attrs, body)
+        } finally {
+            request['page.caller'] = caller
+        }
+    }
+
+    /** A name as the page that calls the current tag reads it (tags given a bean by its name). */
+    static Object callerVariable(String name) {
+        RequestContext.current().request['page.caller']?.propertyMissing(name)
     }
 
     def propertyMissing(String name) {

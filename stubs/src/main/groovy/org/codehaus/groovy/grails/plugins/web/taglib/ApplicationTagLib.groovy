@@ -55,7 +55,8 @@ class ApplicationTagLib {
     Closure render = { attrs, body ->
         Host host = Host.instance
         String path = host.templatePath(attrs.template as String)
-        Map model = (attrs.model ?: [:]) as Map
+        // The template also reads the model of the page that renders it.
+        Map model = ((request['page.caller']?.pageModel ?: [:]) + (attrs.model ?: [:])) as Map
         if (attrs.containsKey('collection')) {
             attrs.collection?.each { item -> host.renderPage(path, model + [(attrs.var ?: 'it'): item]) }
         } else if (attrs.containsKey('bean')) {

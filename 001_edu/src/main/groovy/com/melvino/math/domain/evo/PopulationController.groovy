@@ -1,0 +1,9 @@
+/*
+ * The screens of Population: the generic domain actions of BaseDomainController.
+ */
+package com.melvino.math.domain.evo
+
+import edu.melvino.coel.web.BaseDomainController
+
+class PopulationController extends BaseDomainController {
+}

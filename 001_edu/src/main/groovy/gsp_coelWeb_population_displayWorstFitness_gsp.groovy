@@ -1,0 +1,24 @@
+/*
+ * Renders a fragment that prints the worst fitness of the population passed in as it, computed by
+ * EvolutionUtil and formatted with at most five fraction digits.
+ */
+import org.codehaus.groovy.grails.web.pages.GroovyPage
+import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
+import com.melvino.math.business.evo.EvolutionUtil
+
+class gsp_coelWeb_population_displayWorstFitness_gsp extends GroovyPage {
+public static final Map JSP_TAGS = new HashMap()
+public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
+public static final String DEFAULT_CODEC = null
+
+String getGroovyPageFileName() { '/WEB-INF/grails-app/views/population/_displayWorstFitness.gsp' }
+public Object run() {
+Writer out = getOut()
+Writer codecOut = getCodecOut()
+registerSitemeshPreprocessMode()
+((GrailsPrintWriter) codecOut).print(formatNumber(number:EvolutionUtil.getWorstFitness(it),type:"number",maxFractionDigits:5))
+}
+protected void init() {
+	this.jspTags = JSP_TAGS
+}
+}
