@@ -6,7 +6,8 @@
  * later save), toString (class name : id, where the class has none), properties (the persistent values) and properties = params (binding). Validation
  * applies the class's static constraints and its <Domain>Constraints script: a property named
  * there may not be null unless nullable: true; blank, size, minSize, maxSize, min, max, range,
- * inList, matches, email, unique and validator are checked. No SQL.
+ * inList, matches, email, unique and validator are checked. A saved instance joins the hasMany
+ * collection of each instance it references. No SQL.
  */
 package grails.host.gorm
 
@@ -116,7 +117,24 @@ class Gorm {
         if (o.hasProperty('lastUpdated')) o.lastUpdated = now
         store(c)[o.id as Long] = o
         VERSIONS[o] = VERSIONS.containsKey(o) ? VERSIONS[o] + 1 : 0L
+        joinOwners(o)
         o
+    }
+
+    /** As the database's foreign key does: a saved instance is in the hasMany collection of each instance it references. */
+    static void joinOwners(Object o) {
+        for (Class k = o.class; k != null && k != Object; k = k.superclass) {
+            k.declaredFields.findAll { it.type.isAnnotationPresent(Entity) }.each { field ->
+                def owner = o[field.name]
+                if (owner == null) return
+                Map hasMany = owner.class.declaredFields.any { it.name == 'hasMany' } ? owner.class.hasMany as Map : [:]
+                hasMany.each { String name, Class type ->
+                    if (!type.isInstance(o)) return
+                    if (owner[name] == null) owner[name] = List.isAssignableFrom(owner.class.getDeclaredField(name).type) ? [] : [] as Set
+                    if (!owner[name].any { it.is(o) }) owner[name] << o
+                }
+            }
+        }
     }
 
     /** The constraints of the class and its domain superclasses, as property -> rules. */
