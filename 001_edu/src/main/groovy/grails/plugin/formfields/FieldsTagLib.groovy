@@ -41,7 +41,7 @@ class FieldsTagLib {
     /** A property's label and value (of a property path, a.b); its body, given the value as value and it, writes the value. */
     Closure display = { attrs, body ->
         def bean = attrs.bean instanceof String ? Host.instance.resolve(attrs.bean) : attrs.bean ?: request.get('f.beans', [null]).last()
-        def value = attrs.property.toString().tokenize('.').inject(bean) { o, p -> o?."${p}" }
+        def value = attrs.property.toString().tokenize('.').inject(bean) { o, p -> o?.hasProperty(p) ? o."${p}" : null }
         String text = body([value: value, it: value])
         if (!text) text = value instanceof Date ? value.format('yyyy-MM-dd HH:mm:ss') : value instanceof Collection ? value.join(', ').encodeAsHTML() : (value?.toString()?.encodeAsHTML() ?: '')
         out << row(bean, attrs, text)
@@ -50,7 +50,7 @@ class FieldsTagLib {
     /** A property's (or property path's) label and a link to the instance it refers to, its textProperty (or its body, given it) as text. */
     Closure ref = { attrs, body ->
         def bean = attrs.bean instanceof String ? Host.instance.resolve(attrs.bean) : attrs.bean ?: request.get('f.beans', [null]).last()
-        def target = attrs.property.toString().tokenize('.').inject(bean) { o, p -> o?."${p}" }
+        def target = attrs.property.toString().tokenize('.').inject(bean) { o, p -> o?.hasProperty(p) ? o."${p}" : null }
         String text = ''
         if (target != null) {
             text = body([it: target]) ?: (attrs.textProperty ? target[attrs.textProperty] : target)?.toString()?.encodeAsHTML()

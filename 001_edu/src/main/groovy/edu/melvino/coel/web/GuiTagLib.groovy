@@ -70,20 +70,26 @@ class GuiTagLib {
         StringBuilder html = new StringBuilder("<table id=\"${domain}Table\" class=\"table\"><thead><tr>")
         if (attrs.checkEnabled == 'true') html << '<th></th>'
         columns.each { html << "<th>${it.label ?: it.property}</th>" }
-        if (attrs.editEnabled == 'true') html << '<th></th>'
+        boolean showColumn = attrs.showEnabled == 'true' && !columns.any { it.property == 'id' }
+        if (attrs.editEnabled == 'true' || showColumn) html << '<th></th>'
         html << '</tr></thead><tbody>'
-        list.each { item ->
+        list.eachWithIndex { item, int index ->
             html << '<tr>'
             if (attrs.checkEnabled == 'true') html << "<td><input type=\"checkbox\" name=\"ids\" value=\"${item.id}\"/></td>"
             columns.each { Map column ->
                 String name = column.property ?: column.label
                 def value = name && item.hasProperty(name) ? item[name] : item
-                String cell = column.body([it: value, bean: item])
+                String cell = column.body([it: value, bean: item, index: index])
                 if (!cell) cell = value instanceof Date ? value.format('yyyy-MM-dd HH:mm:ss') : (value?.toString()?.encodeAsHTML() ?: '')
                 if (column.property == 'id' && attrs.showEnabled == 'true') cell = "<a href=\"${Host.instance.createLink(controller: domain, action: 'show', id: item.id)}\">${cell}</a>"
                 html << "<td>${cell}</td>"
             }
-            if (attrs.editEnabled == 'true') html << "<td><a href=\"${Host.instance.createLink(controller: domain, action: 'edit', id: item.id)}\">Edit</a></td>"
+            if (attrs.editEnabled == 'true' || showColumn) {
+                html << '<td>'
+                if (showColumn) html << "<a href=\"${Host.instance.createLink(controller: domain, action: 'show', id: item.id)}\">Show</a> "
+                if (attrs.editEnabled == 'true') html << "<a href=\"${Host.instance.createLink(controller: domain, action: 'edit', id: item.id)}\">Edit</a>"
+                html << '</td>'
+            }
             html << '</tr>'
         }
         html << '</tbody></table>'
