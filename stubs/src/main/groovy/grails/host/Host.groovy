@@ -173,7 +173,13 @@ class Host {
         GroovyPage instance = page.newInstance() as GroovyPage
         instance.pageModel = model != null ? model : [:]
         instance.init()
-        instance.run()
+        List<Map> models = RequestContext.current().models
+        models << instance.pageModel
+        try {
+            instance.run()
+        } finally {
+            models.remove(models.size() - 1)
+        }
     }
 
     String templatePath(String template) {

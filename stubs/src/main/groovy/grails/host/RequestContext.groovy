@@ -15,6 +15,8 @@ class RequestContext {
     Map session = [:]
     Map request = [:]
     Map pageScope = [:]
+    /** The models of the pages and templates being rendered, innermost last (tags resolve bean names in them). */
+    List<Map> models = []
     StringWriter buffer = new StringWriter()
     GrailsPrintWriter out = new GrailsPrintWriter(buffer)
     String controllerName

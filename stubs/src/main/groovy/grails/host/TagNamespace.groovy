@@ -14,6 +14,15 @@ class TagNamespace {
         Object[] list = args as Object[]
         Map attrs = list && list[0] instanceof Map ? list[0] as Map : [:]
         Closure body = list.find { it instanceof Closure } as Closure
+        if (body != null) {
+            // a body closure that writes nothing gives the text it returns, e.g. link(...) { label }
+            Closure raw = body
+            body = { Object vars = null ->
+                Object result = null
+                String text = RequestContext.current().out.capture { result = raw.maximumNumberOfParameters ? raw.call(vars) : raw.call() }
+                RequestContext.current().out.print(text ?: (result instanceof CharSequence ? result : ''))
+            }
+        }
         if (body == null && list.size() > 1 && !(list[-1] instanceof Map)) {
             def text = list[-1]
             body = { RequestContext.current().out.print(text) }

@@ -1,7 +1,7 @@
 /*
  * Stand-in of the Grails host's data binding: request params onto a domain instance's
  * properties. An empty string binds null; text converts to the property's type (numbers,
- * booleans, enums, and any type with a static parse(String) or valueOf(String)); "<name>.id"
+ * booleans, enums, arrays from comma-separated text, and any type with a static parse(String) or valueOf(String)); "<name>.id"
  * binds a domain association by id (or as the instance given); a checkbox's "_<name>" marker with no value binds false.
  * Text that doesn't convert leaves the property as it was and gives a typeMismatch error.
  */
@@ -37,6 +37,7 @@ class DataBinder {
     }
 
     static Object convert(Object value, Class type) {
+        if (type.isArray() && value != null && value != '' && !type.isInstance(value)) return ((value instanceof Collection ? value : value.toString().split(',')) as List)*.toString()*.trim().findAll { it }.collect { convert(it, type.componentType) }.asType(type)
         if (value instanceof Collection && !Collection.isAssignableFrom(type)) value = value ? value[0] : null
         if (value == null || value == '') return type.isPrimitive() ? (type == boolean ? false : 0.asType(type)) : null
         if (type.isInstance(value) || type == Object) return value

@@ -40,9 +40,37 @@ class UiTagLib {
 
     Closure button = { attrs, body ->
         String text = body()
-        if (attrs.kind == 'anchor') out << "<a href=\"${Host.instance.createLink(action: attrs.action, id: attrs.id)}\" class=\"btn\">${text}</a>"
+        if (attrs.kind == 'anchor') out << "<a href=\"${Host.instance.createLink(controller: attrs.controller, action: attrs.action, id: attrs.id)}\" class=\"btn\">${text}</a>"
         else out << "<button type=\"${attrs.type ?: 'button'}\" class=\"btn btn-${attrs.mode ?: 'default'}\">${text}</button>"
     }
+
+    /**
+     * A labelled form field (template _field): the input that a ui:fieldInput in its body gives,
+     * else a checkbox (booleans) or text field for the property `name` of the bean (object or model
+     * entry name); with the
+     * bean's errors of that property.
+     */
+    Closure field = { attrs, body ->
+        def saved = request['ui.fieldInput']
+        request.remove('ui.fieldInput')
+        body()
+        String customInput = request['ui.fieldInput']
+        request['ui.fieldInput'] = saved
+        String name = attrs.name
+        def bean = grails.plugin.formfields.FieldsTagLib.resolveBean(attrs.bean)
+        String input = null
+        if (!customInput && bean != null) {
+            def value = bean[name]
+            input = value instanceof Boolean ? g.checkBox(name: name, value: value) : g.textField(name: name, value: value)
+        }
+        List errors = bean?.hasProperty('errors') || bean?.respondsTo('getErrors') ? bean.errors.getFieldErrors(name).collect { g.message(error: it) } : []
+        String label = attrs.label ?: name.tokenize('.').last().replaceAll(/([a-z0-9])([A-Z])/, '$1 $2').capitalize()
+        renderUi('field', [name: name, label: label, classes: attrs.classes ?: attrs['class'], invalid: !errors.isEmpty(), invalidClass: 'error',
+                           customLabel: null, customInput: customInput, input: input, customErrors: null, errors: errors, customHint: null, hint: attrs.hint])
+    }
+
+    /** The input of the enclosing ui:field. */
+    Closure fieldInput = { attrs, body -> request['ui.fieldInput'] = body() }
 
     /** Previous and next links of a list paged by params.max and params.offset. */
     Closure paginate = { attrs ->

@@ -2,7 +2,8 @@
  * Stand-in of the Grails host's base class of compiled GSP views, written from the views' calls.
  * A page reads its html parts from the resource gsp/<class name>.parts (plain text; a line "%%N"
  * starts part N; the newline before the next marker is not part of the text), collects tag bodies by index and hands each to the next invokeTag that names
- * that index. Names a page reads resolve from its model, then the request's page scope, then
+ * that index. Names a page reads resolve from its model, then the request's page scope, then the
+ * models of the pages rendering it (a template sees its page's model), then
  * params/flash/request/session, then tag namespaces; an unknown name is null, as in a GSP.
  */
 package org.codehaus.groovy.grails.web.pages
@@ -52,6 +53,8 @@ abstract class GroovyPage {
         if (pageModel.containsKey(name)) return pageModel[name]
         RequestContext ctx = RequestContext.current()
         if (ctx.pageScope.containsKey(name)) return ctx.pageScope[name]
+        Map outer = ctx.models.reverse().find { it.containsKey(name) }
+        if (outer != null) return outer[name]
         switch (name) {
             case 'params': return ctx.params
             case 'flash': return ctx.flash

@@ -100,7 +100,7 @@ class ApplicationTagLib {
     }
 
     Closure checkBox = { attrs ->
-        boolean checked = attrs.containsKey('checked') ? attrs.checked as boolean : attrs.value as boolean
+        boolean checked = attrs.containsKey('checked') ? (attrs.checked instanceof String ? attrs.checked == 'true' : attrs.checked as boolean) : attrs.value as boolean
         out << "<input type=\"hidden\" name=\"_${attrs.name}\"/><input type=\"checkbox\"${htmlAttrs(attrs.findAll { !(it.key in ['value', 'checked']) } + [id: attrs.id ?: attrs.name])}${checked ? ' checked="checked"' : ''}/>"
     }
 
