@@ -25,7 +25,7 @@ class InteractionScreensTest {
     @Before
     void seriesWithTwoVariablesAndTwoInteractions() {
         set = new AcSpeciesSet(name: 'Basic').save()
-        ['A', 'B'].each { new AcSpecies(label: it, parentSet: set).save() }
+        ['A', 'B'].eachWithIndex { label, i -> new AcSpecies(label: label, variableIndex: i, parentSet: set).save() }
         series = AcInteractionSeries.get(savedId('/acInteractionSeries/save', [name: 'Pulse', 'speciesSet.id': "${set.id}"]))
         assert page('/acInteractionVariable/saveAjax', [interactionSeriesId: "${series.id}", labels: 'u, w']).contains('"label":"w"')
         first = AcInteraction.get(savedId('/acInteraction/save', ['actionSeries.id': "${series.id}", startTime: '0', timeLength: '0', alternationType: 'Replacement']))

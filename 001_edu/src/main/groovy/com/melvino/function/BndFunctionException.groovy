@@ -1,9 +1,8 @@
 /*
- * Thrown when a function's formula can't be read or bound to its variables (malformed formula,
- * unknown variable or function).
+ * Thrown when a function's formula can't be read or names variables that aren't there.
  */
 package com.melvino.function
 
-class BndFunctionException extends Exception {
+class BndFunctionException extends RuntimeException {
     BndFunctionException(String message) { super(message) }
 }

@@ -2,10 +2,12 @@
  * Business helpers of the artificial chemistry screens (a singleton). Setting functions of
  * interactions are stored with placeholders for their variables: S<id> for a species of the
  * series' species set, V<id> for an interaction variable of the series; the screens show and take
- * them with the variables' labels.
+ * them with the variables' labels. Kinetics functions of reactions use x<i> for the species of
+ * index i of the reaction set's species set, and %<n>$s for the n-th rate constant.
  */
 package com.melvino.chemistry.business
 
+import com.melvino.chemistry.domain.AcReactionSet
 import com.melvino.function.BndFunctionException
 import com.melvino.function.domain.Expression
 
@@ -39,6 +41,17 @@ class ArtificialChemistryUtil {
         new Expression(formula: formula.trim().replaceAll(TOKENS) { String token -> placeholders[token] ?: token })
     }
 
+    /**
+     * The formula with each variable x<i> written as the label of the reaction set's species of
+     * index i; throws BndFunctionException where the formula doesn't parse or names no species.
+     */
+    String getFunctionAsString(Expression function, AcReactionSet reactionSet) throws BndFunctionException {
+        if (function == null) return null
+        Map<String, String> labels = (reactionSet?.speciesSet?.getOwnAndInheritedVariables() ?: []).collectEntries { ["x${it.variableIndex}".toString(), it.label] }
+        new FormulaParser(function.formula ?: '', labels).parse()
+        function.formula.replaceAll(TOKENS) { String token -> labels[token] ?: token }
+    }
+
     /** Placeholder to variable: the species of the action's series' species set, then its interaction variables. */
     private Map<String, Object> getActionVariables(def action) {
         def series = action?.action?.actionSeries
@@ -48,7 +61,7 @@ class ArtificialChemistryUtil {
         variables
     }
 
-    /** Checks a formula: numbers, known variables, constants and functions, + - * / ^, brackets. */
+    /** Checks a formula: numbers, known variables, constants (pi, e, %<n>$s) and functions, + - * / ^, brackets. */
     private static class FormulaParser {
         final List<String> tokens = []
         final Map<String, String> variables
@@ -56,7 +69,7 @@ class ArtificialChemistryUtil {
 
         FormulaParser(String formula, Map<String, String> variables) throws BndFunctionException {
             this.variables = variables
-            def m = formula =~ (TOKENS + /|[-+*\/^(),]|\s+|./)
+            def m = formula =~ ('%\\d+\\$s|' + TOKENS + /|[-+*\/^(),]|\s+|./)
             m.each { String t ->
                 if (!t.trim()) return
                 if (t.size() == 1 && !(t ==~ /[\w.\-+*\/^(),]/)) throw new BndFunctionException("Unexpected character '${t}' in '${formula}'")
@@ -90,6 +103,7 @@ class ArtificialChemistryUtil {
             pos++
             if (t == '(') { expression(); expect(')') }
             else if (t ==~ /[\d.].*/) { if (!t.isNumber()) fail("Bad number '${t}'") }
+            else if (t ==~ '%\\d+\\$s') { }
             else if (t ==~ /[A-Za-z_]\w*/) {
                 if (peek() == '(') {
                     if (!(t in FUNCTIONS)) fail("Unknown function '${t}'")

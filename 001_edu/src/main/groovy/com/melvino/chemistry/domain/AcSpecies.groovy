@@ -1,5 +1,5 @@
 /*
- * A species (chemical variable) of a species set, shown by its label.
+ * A species: a variable of a species set, with its label and its index in the set.
  */
 package com.melvino.chemistry.domain
 
@@ -7,10 +7,13 @@ package com.melvino.chemistry.domain
 class AcSpecies {
     Long id
     String label
+    Integer variableIndex
     AcSpeciesSet parentSet
 
     static constraints = {
         label(blank: false)
+        variableIndex(min: 0)
+        parentSet()
     }
 
     String toString() { label }

@@ -1,5 +1,6 @@
 /*
- * A named set of species; a set may extend a parent set, whose species it inherits.
+ * A set of species (its variables), possibly extending a parent species set whose species it
+ * inherits.
  */
 package com.melvino.chemistry.domain
 
@@ -7,18 +8,25 @@ package com.melvino.chemistry.domain
 class AcSpeciesSet {
     Long id
     String name
-    AcSpeciesSet parent
+    AcSpeciesSet parentSameTypeSet
 
     static constraints = {
         name(blank: false)
-        parent(nullable: true)
+        parentSameTypeSet(nullable: true)
     }
 
-    /** The species of this set, by id. */
-    List<AcSpecies> getVariables() { AcSpecies.findAllByParentSet(this).sort { it.id } }
+    /** The set's own species, by index. */
+    List<AcSpecies> getVariables() { AcSpecies.findAllByParentSet(this).sort { it.variableIndex } }
 
-    /** The parent's species (recursively), then this set's own. */
-    List<AcSpecies> getOwnAndInheritedVariables() { (parent ? parent.getOwnAndInheritedVariables() : []) + getVariables() }
+    List<AcSpecies> getOwnAndInheritedVariables() {
+        (parentSameTypeSet ? parentSameTypeSet.getOwnAndInheritedVariables() : []) + getVariables()
+    }
+
+    /** The index a new species of this set gets: one past the highest own or inherited index. */
+    int nextVariableIndex() {
+        List<AcSpecies> all = getOwnAndInheritedVariables()
+        all ? (all*.variableIndex.max() as int) + 1 : 0
+    }
 
     String toString() { name }
 }

@@ -13,5 +13,8 @@ class Expression {
         formula(blank: false)
     }
 
+    /** The expression of that formula text (form input binds through it). */
+    static Expression valueOf(String formula) { new Expression(formula: formula) }
+
     String toString() { formula }
 }
