@@ -48,6 +48,43 @@ class ArtificialChemistryUtil {
         variables
     }
 
+    /** The translation function of a translation item, with its variables' labels (unknown placeholders stay). */
+    String getTranslationFunctionAsString(def item) {
+        String formula = item?.translationFunction?.formula
+        if (formula == null) return null
+        Map<String, String> labels = getTranslationVariables(item).collectEntries { placeholder, variable -> [(placeholder): variable.label] }
+        formula.replaceAll(TOKENS) { String token -> labels[token] ?: token }
+    }
+
+    /** A new translation function of the item from a formula written with labels (null for an empty formula). */
+    Expression createTranslationFunction(def item, String formula) {
+        if (!formula?.trim()) return null
+        Map<String, String> placeholders = [:]
+        getTranslationVariables(item).each { placeholder, variable -> placeholders.putIfAbsent(variable.label, placeholder) }
+        new Expression(formula: formula.trim().replaceAll(TOKENS) { String token -> placeholders[token] ?: token })
+    }
+
+    /** The species (of the series' species set) that the item's translation function names. */
+    List getTranslationFunctionReferencedSpecies(def item) { getTranslationFunctionReferenced(item, 'S') }
+
+    /** The series' variables that the item's translation function names. */
+    List getTranslationFunctionReferencedVariables(def item) { getTranslationFunctionReferenced(item, 'V') }
+
+    private List getTranslationFunctionReferenced(def item, String prefix) {
+        String formula = item?.translationFunction?.formula ?: ''
+        Map<String, Object> variables = getTranslationVariables(item)
+        (formula.findAll(TOKENS) as List).unique().findAll { it.startsWith(prefix) && variables[it] }.collect { variables[it] }
+    }
+
+    /** Placeholder to variable: the species of the item's series' species set, then the series' variables. */
+    private Map<String, Object> getTranslationVariables(def item) {
+        def series = item?.translation?.translationSeries
+        Map<String, Object> variables = [:]
+        series?.speciesSet?.ownAndInheritedVariables?.each { variables["S${it.id}".toString()] = it }
+        series?.variables?.each { variables["V${it.id}".toString()] = it }
+        variables
+    }
+
     /** Checks a formula: numbers, known variables, constants and functions, + - * / ^, brackets. */
     private static class FormulaParser {
         final List<String> tokens = []

@@ -72,13 +72,13 @@ class GuiTagLib {
         columns.each { html << "<th>${it.label ?: it.property}</th>" }
         if (attrs.editEnabled == 'true') html << '<th></th>'
         html << '</tr></thead><tbody>'
-        list.each { item ->
+        list.eachWithIndex { item, index ->
             html << '<tr>'
             if (attrs.checkEnabled == 'true') html << "<td><input type=\"checkbox\" name=\"ids\" value=\"${item.id}\"/></td>"
             columns.each { Map column ->
                 String name = column.property ?: column.label
                 def value = name && item.hasProperty(name) ? item[name] : item
-                String cell = column.body([it: value, bean: item])
+                String cell = column.body([it: value, bean: item, index: index])
                 if (!cell) cell = value instanceof Date ? value.format('yyyy-MM-dd HH:mm:ss') : (value?.toString()?.encodeAsHTML() ?: '')
                 if (column.property == 'id' && attrs.showEnabled == 'true') cell = "<a href=\"${Host.instance.createLink(controller: domain, action: 'show', id: item.id)}\">${cell}</a>"
                 html << "<td>${cell}</td>"
