@@ -8,8 +8,11 @@ public Object run() {
 Writer out = getOut()
 Writer codecOut = getCodecOut()
 registerSitemeshPreprocessMode()
+printHtmlPart(0)
 invokeTag('field','f',1,['bean':(instance),'property':('fromTime')],-1)
+printHtmlPart(1)
 invokeTag('field','f',2,['bean':(instance),'property':('toTime')],-1)
+printHtmlPart(2)
 }
 public static final Map JSP_TAGS = new HashMap()
 protected void init() {

@@ -45,7 +45,7 @@ class UiTagLib {
 
     Closure button = { attrs, body ->
         String text = body() ?: msg(attrs.text)
-        if (attrs.kind == 'anchor') out << "<a href=\"${attrs.href ?: Host.instance.createLink(action: attrs.action, id: attrs.id)}\" class=\"btn\">${text}</a>"
+        if (attrs.kind == 'anchor') out << "<a href=\"${attrs.href ?: Host.instance.createLink(controller: attrs.controller, action: attrs.action, id: attrs.id)}\" class=\"btn\">${text}</a>"
         else out << "<button type=\"${attrs.type ?: (attrs.kind == 'submit' ? 'submit' : 'button')}\" class=\"btn btn-${attrs.mode ?: 'default'}\"${attrs.disabled ? ' disabled="disabled"' : ''}${attrs.onclick ? " onclick=\"${attrs.onclick}\"" : ''}>${text}</button>"
     }
 
