@@ -36,7 +36,10 @@ class AcRangeTranslationItemController extends BaseDomainController {
             instance.translationFunction = oldFunction
             return
         }
-        if (!variable.id) variable.save()
+        if (!variable.id) {
+            variable.save()
+            instance.translationFunction = ArtificialChemistryUtil.instance.createTranslationFunction(instance, params['translationFunction.formula'] as String)
+        }
         instance.translationFunction.save()
         if (!oldFunction.is(instance.translationFunction)) oldFunction?.delete()
         instance.save()
