@@ -12,7 +12,7 @@ class AcCompartment {
     Long id
     String label
     AcReactionSet reactionSet
-    Date createTime = new Date()
+    Date createTime
     User createdBy
     Set<AcCompartment> subCompartments = [] as LinkedHashSet
 
