@@ -33,6 +33,7 @@ class TranslationScreensTest {
         assert page('/acTranslation/create', ['translationSeries.id': "${seriesId}"]).contains('Readout')
         Long early = savedId('/acTranslation/save', ['translationSeries.id': "${seriesId}", fromTime: '0', toTime: '5'])
         Long late = savedId('/acTranslation/save', ['translationSeries.id': "${seriesId}", fromTime: '6'])
+        assert page('/acRangeTranslationItem/create', ['translation.id': "${early}"]).contains('name="translationFunction.formula"')
         assert call('/acRangeTranslationItem/save', ['translation.id': "${early}", variableLabel: 'Energy', 'translationFunction.formula': 'Glu + 2*Atp']).redirectUrl == "/acTranslation/show/${early}"
         call('/acRangeTranslationItem/save', ['translation.id': "${early}", variableLabel: 'Score', 'translationFunction.formula': 'Energy - Atp'])
         call('/acRangeTranslationItem/save', ['translation.id': "${late}", variableLabel: 'Energy', 'translationFunction.formula': 'Glu'])
