@@ -60,7 +60,7 @@ class ReactionScreensTest {
         AcReaction reaction = saveReaction(set, [reactants: 'A', products: 'B', forwardRateFunctionFormula: 'x0 * (x1 +'])
         assert page("/acReaction/show/${reaction.id}").contains('Error : Unexpected end of formula')
         int before = AcReaction.count()
-        assert page('/acReaction/save', ['reactionSet.id': "${set.id}", reactants: 'A + Z']).contains('reactants')
+        assert page('/acReaction/save', ['reactionSet.id': "${set.id}", reactants: 'A + Z']).contains('no species [Z] in the reaction set')
         assert AcReaction.count() == before
     }
 
