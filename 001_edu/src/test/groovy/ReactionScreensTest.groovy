@@ -95,6 +95,18 @@ class ReactionScreensTest {
     }
 
     @Test
+    void scaleForwardRateConstantsScalesByReactionOrderInACopy() {
+        AcReactionSet set = reactionSet()
+        saveReaction(set, [reactants: 'A', products: 'B', forwardRateConstants: '2'])
+        saveReaction(set, [reactants: 'A + B', products: 'C', forwardRateConstants: '3'])
+        RequestContext scaled = call('/acReactionSet/scaleForwardRateConstants', [id: "${set.id}", uniScale: '4', uniScaleInverse: 'on', biScale: '10', createNewReactionSet: 'on'])
+        AcReactionSet copy = AcReactionSet.list().last()
+        assert scaled.redirectUrl == "/acReactionSet/show/${copy.id}" && copy.id != set.id
+        assert copy.reactions*.forwardRateConstants*.toList() == [[0.5d], [30d]]
+        assert set.reactions*.forwardRateConstants*.toList() == [[2d], [3d]]
+    }
+
+    @Test
     void kineticsUsesOrCatalysisAndStoichiometryForTheReverseDirection() {
         AcReactionSet set = reactionSet()
         AcReaction r = new AcReaction(reactionSet: set, reactants: 'A', products: '3 C', catalysts: 'E, I', collectiveCatalysisType: AcCollectiveAssociationType.OR)
