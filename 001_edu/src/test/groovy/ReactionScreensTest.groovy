@@ -60,7 +60,7 @@ class ReactionScreensTest {
         AcReaction reaction = saveReaction(set, [reactants: 'A', products: 'B', forwardRateFunctionFormula: 'x0 * (x1 +'])
         assert page("/acReaction/show/${reaction.id}").contains('Error : Unexpected end')
         int before = AcReaction.count()
-        assert page('/acReaction/save', ['reactionSet.id': "${set.id}", reactants: 'A + Z']).contains('reactants')
+        assert page('/acReaction/save', ['reactionSet.id': "${set.id}", reactants: 'A + Z']).contains('no species [Z] in the reaction set')
         assert AcReaction.count() == before
     }
 
@@ -92,6 +92,18 @@ class ReactionScreensTest {
         int before = AcReactionSet.count()
         assert page('/acReactionSet/save', [label: '', 'speciesSet.id': "${speciesSet.id}"]).contains('Property [label] of class [AcReactionSet] cannot be null')
         assert AcReactionSet.count() == before
+    }
+
+    @Test
+    void scaleForwardRateConstantsScalesByReactionOrderInACopy() {
+        AcReactionSet set = reactionSet()
+        saveReaction(set, [reactants: 'A', products: 'B', forwardRateConstants: '2'])
+        saveReaction(set, [reactants: 'A + B', products: 'C', forwardRateConstants: '3'])
+        RequestContext scaled = call('/acReactionSet/scaleForwardRateConstants', [id: "${set.id}", uniScale: '4', uniScaleInverse: 'on', biScale: '10', createNewReactionSet: 'on'])
+        AcReactionSet copy = AcReactionSet.list().last()
+        assert scaled.redirectUrl == "/acReactionSet/show/${copy.id}" && copy.id != set.id
+        assert copy.reactions*.forwardRateConstants*.toList() == [[0.5d], [30d]]
+        assert set.reactions*.forwardRateConstants*.toList() == [[2d], [3d]]
     }
 
     @Test
