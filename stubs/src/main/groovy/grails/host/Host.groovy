@@ -3,7 +3,7 @@
  * compiled views (gsp_*), controllers (*Controller), tag libraries (*TagLib, static namespace),
  * config scripts (scripts of the default package, whose bindings it keeps in config), domain
  * classes (@grails.persistence.Entity) and their <Domain>Constraints scripts on the classpath,
- * and serves requests as /controller/action/id. Beans: grailsApplication, plus what the app's
+ * and serves requests as /controller/action/id (a view's model is also kept in the request attributes). Beans: grailsApplication, plus what the app's
  * config scripts declare in a `beans` map.
  */
 package grails.host
@@ -173,7 +173,17 @@ class Host {
         GroovyPage instance = page.newInstance() as GroovyPage
         instance.pageModel = model != null ? model : [:]
         instance.init()
-        instance.run()
+        List<Map> models = RequestContext.current().models
+        models << instance.pageModel
+        try { instance.run() } finally { models.remove(models.size() - 1) }
+    }
+
+    /** A bean a tag names by text (bean: "instance"): from the model of the page being rendered, else the page scope. */
+    Object namedBean(Object bean) {
+        if (!(bean instanceof String)) return bean
+        RequestContext ctx = RequestContext.current()
+        Map model = ctx.models ? ctx.models[-1] : [:]
+        model.containsKey(bean) ? model[bean] : ctx.pageScope[bean]
     }
 
     String templatePath(String template) {
@@ -191,6 +201,7 @@ class Host {
         if (args.contentType) ctx.contentType = args.contentType
         if (args.status) ctx.status = args.status as int
         if (args.view) {
+            if (args.model) ctx.request.putAll(args.model as Map) // a controller's model is also in the request's attributes, for templates
             renderPage(viewPath(args.view as String), args.model as Map)
             decorate(args.model as Map)
         } else if (args.template) {

@@ -15,6 +15,7 @@ class RequestContext {
     Map session = [:]
     Map request = [:]
     Map pageScope = [:]
+    List<Map> models = []
     StringWriter buffer = new StringWriter()
     GrailsPrintWriter out = new GrailsPrintWriter(buffer)
     String controllerName

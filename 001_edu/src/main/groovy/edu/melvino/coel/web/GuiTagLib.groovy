@@ -22,11 +22,28 @@ class GuiTagLib {
         out << '</div>'
     }
 
-    /** The instances' properties as rows, with a selection checkbox (ids) and a show link for each. */
-    Closure table = { attrs ->
+    /** A link to an action of the current controller (or a script link with onclick). */
+    Closure actionLink = { attrs, body ->
+        String href = attrs.action ? Host.instance.createLink(action: attrs.action, id: attrs.id) : '#'
+        String text = attrs.text ?: body()
+        out << "<a href=\"${href}\"${attrs.onclick ? " onclick=\"${attrs.onclick}\"" : ''}${attrs.class ? " class=\"${attrs.class}\"" : ''}>${text}</a>"
+    }
+
+    /** A column of the enclosing gui:table. */
+    Closure column = { attrs -> request['gui.columns'] << attrs.property }
+
+    /**
+     * The instances' properties as rows, with a selection checkbox (ids) and a show link for each;
+     * the body's gui:column tags pick the properties, else all of them are shown.
+     */
+    Closure table = { attrs, body ->
         List list = attrs.list ?: []
+        request['gui.columns'] = []
+        body()
+        List<String> columns = request.remove('gui.columns')
         if (!list) return
-        List<String> names = list[0].class.declaredFields.findAll { !it.synthetic && !java.lang.reflect.Modifier.isStatic(it.modifiers) && !(it.name in grails.host.gorm.Gorm.SKIPPED) }*.name
+        if (!attrs.domainName) attrs.domainName = Host.propertyName(grails.host.gorm.Gorm.root(list[0].class).simpleName)
+        List<String> names = columns ? columns - 'id' : list[0].class.declaredFields.findAll { !it.synthetic && !java.lang.reflect.Modifier.isStatic(it.modifiers) && !(it.name in grails.host.gorm.Gorm.SKIPPED) }*.name
         out << "<table id=\"${attrs.domainName}Table\" class=\"table\"><thead><tr><th></th><th>id</th>"
         names.each { out << "<th>${it}</th>" }
         out << '</tr></thead><tbody>'

@@ -44,6 +44,46 @@ class UiTagLib {
         else out << "<button type=\"${attrs.type ?: 'button'}\" class=\"btn btn-${attrs.mode ?: 'default'}\">${text}</button>"
     }
 
+    /**
+     * One labelled field of a bean (a bean object, or the name of one in the page's model): the input
+     * that ui:fieldInput in the body gives, else the body's text as the value of a text input, else an
+     * input for the property's type (a select of attrs.from, enums or associations; a checkbox for
+     * booleans; a text input), with the property's errors; written by the set's _field template.
+     */
+    Closure field = { attrs, body ->
+        def bean = Host.instance.namedBean(attrs.bean)
+        String name = attrs.name
+        def value = attrs.containsKey('value') ? attrs.value : (bean != null && bean.hasProperty(name) ? bean[name] : null)
+        def saved = request.remove('ui.fieldInput')
+        String text = body([value: value, it: value])
+        String input = request.remove('ui.fieldInput') ?: fieldInputFor(bean, name, value, attrs, text?.trim())
+        if (saved != null) request['ui.fieldInput'] = saved
+        List errors = bean != null && bean.respondsTo('getErrors') ? bean.errors.getFieldErrors(name).collect { g.message(error: it) } : []
+        String label = attrs.label ?: g.message(code: "${Host.propertyName(bean?.class?.simpleName ?: '')}.${name}.label", default: name.tokenize('.')[-1].replaceAll(/([A-Z])/, ' $1').capitalize())
+        renderUi('field', [name: name, label: label, input: input, errors: errors, invalid: !errors.isEmpty(), invalidClass: 'error',
+                classes: 'control-group' + (attrs.required ? ' required' : ''), hint: attrs.hint])
+    }
+
+    /** The input of the enclosing ui:field: this tag's body. */
+    Closure fieldInput = { attrs, body -> request['ui.fieldInput'] = body() }
+
+    Closure h3 = { attrs, body -> out << '<h3>' << (attrs.text ?: body()) << '</h3>' }
+
+    Closure image = { attrs -> out << "<img src=\"${attrs.uri}\" alt=\"${attrs.alt ?: ''}\"/>" }
+
+    private String fieldInputFor(def bean, String name, def value, Map attrs, String text) {
+        Class type = bean != null && bean.hasProperty(name) ? bean.metaClass.getMetaProperty(name).type : Object
+        if (text) return g.textField(name: name, value: text)
+        if (attrs.from != null || type.isEnum() || type.isAnnotationPresent(grails.persistence.Entity)) {
+            def from = attrs.from != null ? attrs.from : (type.isEnum() ? type.values() : type.list())
+            boolean entity = type.isAnnotationPresent(grails.persistence.Entity)
+            return g.select(name: entity ? "${name}.id" : name, from: from, optionKey: entity ? 'id' : null, optionValue: attrs.optionValue,
+                    value: entity ? value?.id : (value instanceof Enum ? value.name() : value), noSelection: attrs.required ? null : ['': '---'])
+        }
+        if (type == Boolean || type == boolean) return g.checkBox(name: name, value: value)
+        g.textField(name: name, value: value)
+    }
+
     /** Previous and next links of a list paged by params.max and params.offset. */
     Closure paginate = { attrs ->
         int max = (params.max ?: 10) as int, offset = (params.offset ?: 0) as int, total = (attrs.total ?: 0) as int

@@ -92,7 +92,11 @@ class ApplicationTagLib {
 
     Closure submitToRemote = { attrs -> out << "<input type=\"button\"${htmlAttrs(attrs.findAll { k, v -> k in ['name', 'value', 'id', 'class'] })}/>" }
 
-    Closure remoteFunction = { attrs -> out << "jQuery.ajax({url: '${Host.instance.createLink(attrs)}'})" }
+    /** Script that calls the action; params given as script text are its data, update names the element its answer fills. */
+    Closure remoteFunction = { attrs ->
+        def data = attrs.params instanceof String ? attrs.remove('params') : null
+        out << "jQuery.ajax({url: '${Host.instance.createLink(attrs)}'${data ? ", data: ${data}" : ''}${attrs.update ? ", success: function(data) { jQuery('#${attrs.update}').html(data); }" : ''}})"
+    }
 
     Closure textArea = { attrs, body ->
         def value = attrs.containsKey('value') ? attrs.value : body()

@@ -1,0 +1,18 @@
+/*
+ * The range (from..to) a rate constant of one type may take.
+ */
+package com.melvino.chemistry.domain
+
+@grails.persistence.Entity
+class AcRateConstantTypeBound {
+    Long id
+    AcRateConstantType rateConstantType
+    Double from
+    Double to
+
+    static constraints = {
+        rateConstantType()
+        from()
+        to(validator: { val, obj -> obj.from == null || val >= obj.from })
+    }
+}
