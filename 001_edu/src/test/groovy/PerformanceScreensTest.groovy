@@ -31,12 +31,12 @@ class PerformanceScreensTest {
     static void chemistry() {
         Host.instance
         compartment = new AcCompartment(label: 'Cytosol').save(validate: false)
-        ac = new ArtificialChemistry(name: 'Oscillator', skinCompartment: compartment).save()
         AcSpeciesSet species = new AcSpeciesSet(name: 'Species').save()
         pulse = new AcInteractionSeries(name: 'Pulse', speciesSet: species).save()
         ramp = new AcInteractionSeries(name: 'Ramp', speciesSet: species).save()
         accuracy = new AcEvaluation(name: 'Accuracy', translationSeries: new AcTranslationSeries(name: 'Readout').save()).save()
-        config = new AcSimulationConfig(name: 'Fast').save()
+        config = new AcSimulationConfig(name: 'Fast', timeStep: 0.1d).save()
+        ac = new ArtificialChemistry(name: 'Oscillator', skinCompartment: compartment, simulationConfig: config).save()
         singleSpec = new SingleRunAnalysisSpec(name: 'Short', timeStepLength: 0.000125d, iterations: 200, lyapunovPerturbationStrength: 0.001d,
                 derridaPerturbationStrength: 0.01d, derridaTimeLength: 5d, derridaResolution: 0.1d, timeStepToFilter: 10, fixedPointDetectionPrecision: 0.0001d).save()
     }

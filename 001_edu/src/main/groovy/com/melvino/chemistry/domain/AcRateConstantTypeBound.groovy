@@ -1,15 +1,20 @@
 /*
- * The bound (from - to) of the rate constants of one rate constant type (only the members the
- * random rate performance screen reads).
+ * The range (from..to) a rate constant of one type may take.
  */
 package com.melvino.chemistry.domain
 
 @grails.persistence.Entity
 class AcRateConstantTypeBound {
     Long id
-    String rateConstantType
+    AcRateConstantType rateConstantType
     Double from
     Double to
+
+    static constraints = {
+        rateConstantType()
+        from()
+        to(validator: { val, obj -> obj.from == null || val >= obj.from })
+    }
 
     static transients = ['bound']
 

@@ -14,6 +14,8 @@ class RandomDistribution {
     static constraints = {
         type(nullable: false)
         location(nullable: false)
-        shape(validator: { val, obj -> obj.type != RandomDistributionType.Normal || val >= 0 })
+        shape(nullable: true, validator: { val, obj -> obj.type != RandomDistributionType.Normal || val >= 0 })
     }
+
+    String toString() { "${type}(${location}, ${shape})" }
 }
