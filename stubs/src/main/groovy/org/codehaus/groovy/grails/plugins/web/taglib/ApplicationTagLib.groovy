@@ -80,7 +80,7 @@ class ApplicationTagLib {
         out << "<form action=\"${Host.instance.createLink(attrs)}\" method=\"${attrs.method ?: 'post'}\"${htmlAttrs(rest)}>" << body() << '</form>'
     }
 
-    Closure formRemote = { attrs, body -> out << form((attrs.url instanceof Map ? attrs.url : [:]) + [id: attrs.name, name: attrs.name], body) }
+    Closure formRemote = { attrs, body -> form((attrs.url instanceof Map ? attrs.url : [:]) + [name: attrs.name], body) }
 
     Closure textField = { attrs -> out << input('text', attrs) }
 
