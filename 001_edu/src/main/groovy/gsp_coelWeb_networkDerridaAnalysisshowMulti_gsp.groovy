@@ -27,8 +27,9 @@ invokeTag('layout','theme',7,['name':("show")],-1)
 printHtmlPart(1)
 createTagBody(2, {->
 printHtmlPart(3)
-// Prints the last entry of ids; for an ids of size 3 this is ids.get(2).
-codecOut.print(ids.get(ids.size - 1))
+// Prints the last entry of ids; for an ids of size 3 this is ids.get(2). (size() is a method: the
+// property form ids.size would read a size of each entry.)
+codecOut.print(ids.get(ids.size() - 1))
 printHtmlPart(4)
 codecOut.print(ids.get(0))
 printHtmlPart(5)

@@ -172,8 +172,17 @@ class Host {
         if (page == null) throw new FileNotFoundException("View ${path} not found")
         GroovyPage instance = page.newInstance() as GroovyPage
         instance.pageModel = model != null ? model : [:]
-        instance.init()
-        instance.run()
+        // a template sees the model of the page that renders it, under its own
+        Map request = RequestContext.current().request
+        Map parent = request['page.model'] as Map
+        if (parent) instance.pageModel = parent + instance.pageModel
+        request['page.model'] = instance.pageModel
+        try {
+            instance.init()
+            instance.run()
+        } finally {
+            request['page.model'] = parent
+        }
     }
 
     String templatePath(String template) {

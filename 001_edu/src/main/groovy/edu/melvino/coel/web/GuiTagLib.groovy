@@ -1,6 +1,7 @@
 /*
  * The app's own gui tags (namespace gui) of the domain screens' layouts: action buttons (links to
- * an action of the current controller), modal boxes, and the table of a list of instances.
+ * an action of the current controller), action links, modal boxes, and the table of a list of
+ * instances with its columns.
  */
 package edu.melvino.coel.web
 
@@ -22,18 +23,41 @@ class GuiTagLib {
         out << '</div>'
     }
 
-    /** The instances' properties as rows, with a selection checkbox (ids) and a show link for each. */
-    Closure table = { attrs ->
-        List list = attrs.list ?: []
+    /** A link to an action (of the current controller unless one is named), with its body, text or hint. */
+    Closure actionLink = { attrs, body ->
+        String href = attrs.action ? Host.instance.createLink(attrs.subMap(['controller', 'action', 'id', 'params'])) : '#'
+        String text = body() ?: attrs.text ?: attrs.hint ?: ''
+        out << "<a href=\"${href}\"${attrs.elementId ? " id=\"${attrs.elementId}\"" : ''} title=\"${attrs.hint ?: ''}\"${attrs.onclick ? " onclick=\"${attrs.onclick}\"" : ''}>${text}</a>"
+    }
+
+    /** A column of the gui:table around it: a property (with its label), and a body given it (the value) and bean (the row). */
+    Closure column = { attrs, body -> (request['gui.columns'] as List)?.add([attrs: attrs, body: body]) }
+
+    /**
+     * The instances as rows, with a selection checkbox (ids) and a show link for each: the columns
+     * its body names, else the instances' properties.
+     */
+    Closure table = { attrs, body ->
+        List list = (attrs.list ?: []) as List
+        def saved = request['gui.columns']
+        List<Map> columns = request['gui.columns'] = []
+        body()
+        request['gui.columns'] = saved
         if (!list) return
+        String domainName = attrs.domainName ?: Host.propertyName(list[0].class.simpleName)
         List<String> names = list[0].class.declaredFields.findAll { !it.synthetic && !java.lang.reflect.Modifier.isStatic(it.modifiers) && !(it.name in grails.host.gorm.Gorm.SKIPPED) }*.name
-        out << "<table id=\"${attrs.domainName}Table\" class=\"table\"><thead><tr><th></th><th>id</th>"
-        names.each { out << "<th>${it}</th>" }
+        if (!columns) columns = names.collect { [attrs: [property: it], body: null] }
+        out << "<table id=\"${domainName}Table\" class=\"table\"><thead><tr><th></th><th>id</th>"
+        columns.each { out << "<th>${it.attrs.label ?: it.attrs.property}</th>" }
         out << '</tr></thead><tbody>'
         list.each { item ->
-            String show = Host.instance.createLink(controller: attrs.domainName, action: 'show', id: item.id)
+            String show = Host.instance.createLink(controller: domainName, action: 'show', id: item.id)
             out << "<tr><td><input type=\"checkbox\" name=\"ids\" value=\"${item.id}\"/></td><td><a href=\"${show}\">${item.id}</a></td>"
-            names.each { out << "<td>${item[it]?.toString()?.encodeAsHTML() ?: ''}</td>" }
+            columns.each { Map column ->
+                def value = column.attrs.property ? item[column.attrs.property] : item
+                String cell = column.body ? (column.body as Closure).call([it: value, bean: item]) : null
+                out << "<td>${cell ?: value?.toString()?.encodeAsHTML() ?: ''}</td>"
+            }
             out << '</tr>'
         }
         out << '</tbody></table>'

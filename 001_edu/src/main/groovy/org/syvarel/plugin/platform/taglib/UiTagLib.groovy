@@ -35,8 +35,35 @@ class UiTagLib {
     Closure actions = { attrs, body -> out << '<div class="form-actions">' << body() << '</div>' }
 
     Closure form = { attrs, body ->
-        out << "<form method=\"post\" action=\"${Host.instance.createLink(action: attrs.action)}\" class=\"${attrs.class ?: ''}\">" << body() << '</form>'
+        String action = Host.instance.createLink(attrs.url instanceof Map ? attrs.url as Map : [action: attrs.action])
+        out << "<form method=\"post\" action=\"${action}\" class=\"${attrs.class ?: ''}\"${attrs.name ? " name=\"${attrs.name}\" id=\"${attrs.name}\"" : ''}>" << body() << '</form>'
     }
+
+    Closure h3 = { attrs, body -> out << '<h3>' << body() << '</h3>' }
+
+    /**
+     * A labelled form field: its body (ui:fieldInput), else a select of attrs.from, else the f:field
+     * input of the bean's property (bean: a model name), else a text field; with the property's errors.
+     */
+    Closure field = { attrs, body ->
+        def bean = attrs.bean instanceof String ? grails.plugin.formfields.FieldsTagLib.modelValue(attrs.bean) : attrs.bean
+        String name = attrs.name
+        String input = body()
+        if (!input) {
+            if (attrs.from != null) input = g.select(name: "${name}.id", from: attrs.from, optionKey: attrs.optionKey, optionValue: attrs.optionValue, value: bean?."${name}"?.id, noSelection: ['null': '---'])
+            else if (bean != null) input = f.field(bean: bean, property: name)
+            else input = g.textField(name: name, value: attrs.value)
+        }
+        String label = attrs.label
+        if (!label && name) {
+            String natural = name.tokenize('.').last().replaceAll(/([A-Z])/, ' $1').capitalize()
+            label = Host.instance.message(name.contains('.') || !bean ? "${name}.label" : "${Host.propertyName(bean.class.simpleName)}.${name}.label", null, natural)
+        }
+        String errors = bean && name && bean.respondsTo('getErrors') ? bean.errors.getFieldErrors(name).collect { "<span class=\"help-inline\">${g.message(error: it)}</span>" }.join('') : ''
+        out << "<div class=\"control-group${errors ? ' error' : ''}\"><label class=\"control-label\"${name ? " for=\"${name}\"" : ''}>${label ?: ''}</label><div class=\"controls\">${input}${errors}</div></div>"
+    }
+
+    Closure fieldInput = { attrs, body -> out << body() }
 
     Closure button = { attrs, body ->
         String text = body()

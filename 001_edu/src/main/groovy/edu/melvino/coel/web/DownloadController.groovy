@@ -1,0 +1,9 @@
+/*
+ * The download pages.
+ */
+package edu.melvino.coel.web
+
+class DownloadController {
+
+    def network = { }
+}

@@ -1,0 +1,29 @@
+/*
+ * The spatial neighborhood show page: its name and its neighbors, inside the theme's show layout.
+ */
+import org.codehaus.groovy.grails.web.pages.GroovyPage
+
+class gsp_coelWeb_spatialNeighborhoodshow_gsp extends GroovyPage {
+public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/spatialNeighborhood/show.gsp" }
+public Object run() {
+Writer out = getOut()
+Writer codecOut = getCodecOut()
+registerSitemeshPreprocessMode()
+invokeTag('layout','theme',1,['name':("show")],-1)
+createTagBody(1, {->
+printHtmlPart(0)
+createTagBody(2, {->
+invokeTag('display','f',4,['property':("id")],-1)
+invokeTag('display','f',5,['property':("name")],-1)
+})
+invokeTag('with','f',3,['bean':("instance")],2)
+printHtmlPart(1)
+invokeTag('render','g',7,['template':("neighbors")],-1)
+})
+invokeTag('zone','theme',2,['name':("details")],1)
+}
+public static final Map JSP_TAGS = new HashMap()
+protected void init() {
+this.jspTags = JSP_TAGS
+}
+}
