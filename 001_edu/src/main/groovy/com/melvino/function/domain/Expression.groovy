@@ -5,8 +5,7 @@
 package com.melvino.function.domain
 
 @grails.persistence.Entity
-class Expression {
-    Long id
+class Expression extends Function {
     String formula
 
     static constraints = {
