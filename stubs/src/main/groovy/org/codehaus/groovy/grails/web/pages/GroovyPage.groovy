@@ -53,7 +53,7 @@ abstract class GroovyPage {
         if (pageModel.containsKey(name)) return pageModel[name]
         RequestContext ctx = RequestContext.current()
         if (ctx.pageScope.containsKey(name)) return ctx.pageScope[name]
-        Map outer = ctx.models.reverse().find { it.containsKey(name) }
+        Map outer = ctx.models.find { it.containsKey(name) }
         if (outer != null) return outer[name]
         switch (name) {
             case 'params': return ctx.params
