@@ -112,4 +112,17 @@ class ReactionScreensTest {
         AcReaction r = new AcReaction(reactionSet: set, reactants: 'A', products: '3 C', catalysts: 'E, I', collectiveCatalysisType: AcCollectiveAssociationType.OR)
         assert AcKineticsBO.createInstance(r, false).createRateFunctionWithoutConstants().formula == '%1$s * x2^3 * (x3 + x4)'
     }
+
+    @Test
+    void addReactionsCopiesTheOtherSetsReactionsOntoANewSpeciesSetWithTheirIndexesRewritten() {
+        AcReactionSet target = reactionSet()
+        AcSpeciesSet otherSpecies = new AcSpeciesSet(name: 'Other').save()
+        ['Z', 'B'].eachWithIndex { label, i -> new AcSpecies(label: label, variableIndex: i, parentSet: otherSpecies).save() }
+        AcReactionSet source = new AcReactionSet(label: 'Other', speciesSet: otherSpecies).save()
+        new AcReaction(reactionSet: source, reactants: 'Z + B', products: 'B', forwardRateFunction: new Expression(formula: 'x0 * x1')).save()
+        assert call('/acReactionSet/addReactions', [id: "${target.id}", additionalReactionSetId: "${source.id}", createNewSpeciesSet: 'on']).redirectUrl == "/acReactionSet/show/${target.id}"
+        AcReaction added = target.reactions.last()
+        assert target.speciesSet.variables*.label == ['Z'] && target.speciesSet.variables[0].variableIndex == 5
+        assert added.reactants == 'Z + B' && added.forwardRateFunction.formula == 'x5 * x1'
+    }
 }

@@ -1,13 +1,16 @@
 package com.melvino.chemistry.domain
 
+import com.melvino.function.domain.Expression
 import edu.melvino.coel.web.BaseDomainController
 
 /**
- * The generic actions of BaseDomainController, plus two that the show page's dialogs post to:
+ * The generic actions of BaseDomainController, plus three that the show page's dialogs post to:
  * scaleForwardRateConstants multiplies (or with "inverse" divides) the forward rate constants of
  * the unimolecular reactions by uniScale and of the bimolecular ones by biScale, in the set or in
  * a new copy of it; replaceSpeciesSet makes the set's reactions read their species from another
- * species set (by label).
+ * species set (by label); addReactions adds copies of another set's reactions, with their rate
+ * functions rewritten to this set's species indexes; with createNewSpeciesSet, the set first moves
+ * to a new species set that extends its own with the other set's species it lacks.
  */
 class AcReactionSetController extends BaseDomainController {
 
@@ -33,6 +36,36 @@ class AcReactionSetController extends BaseDomainController {
         reactionSet.speciesSet = speciesSet
         reactionSet.save()
         redirect(action: 'show', id: reactionSet.id)
+    }
+
+    def addReactions = {
+        AcReactionSet reactionSet = AcReactionSet.get(params.id)
+        AcReactionSet source = AcReactionSet.get(params.additionalReactionSetId)
+        if (!reactionSet || !source) return notFound()
+        if (params.createNewSpeciesSet in ['on', 'true']) {
+            AcSpeciesSet speciesSet = new AcSpeciesSet(name: "${reactionSet.speciesSet.name} + ${source.speciesSet.name}".toString(), parentSameTypeSet: reactionSet.speciesSet).save()
+            List<String> labels = reactionSet.speciesSet.ownAndInheritedVariables*.label
+            source.speciesSet.ownAndInheritedVariables.findAll { !(it.label in labels) }.each {
+                new AcSpecies(label: it.label, variableIndex: speciesSet.nextVariableIndex(), parentSet: speciesSet).save()
+            }
+            reactionSet.speciesSet = speciesSet
+            reactionSet.save()
+        }
+        Map<String, Integer> indexes = reactionSet.speciesSet.ownAndInheritedVariables.collectEntries { [(it.label): it.variableIndex] }
+        Map<String, String> renamed = source.speciesSet.ownAndInheritedVariables.findAll { indexes.containsKey(it.label) }.collectEntries { ["x${it.variableIndex}".toString(), "x${indexes[it.label]}".toString()] }
+        source.reactions.each { AcReaction reaction ->
+            AcReaction added = new AcReaction()
+            added.properties = reaction.properties.findAll { k, v -> !(k in ['id', 'reactionSet', 'group', 'forwardRateFunction', 'reverseRateFunction']) }
+            added.reactionSet = reactionSet
+            added.forwardRateFunction = reindexed(reaction.forwardRateFunction, renamed)
+            added.reverseRateFunction = reindexed(reaction.reverseRateFunction, renamed)
+            added.save()
+        }
+        redirect(action: 'show', id: reactionSet.id)
+    }
+
+    private static Expression reindexed(Expression function, Map<String, String> renamed) {
+        function == null ? null : new Expression(formula: function.formula?.replaceAll(/x\d+/) { String x -> renamed[x] ?: x })
     }
 
     private static Double factor(Object scale, Object inverse) {
