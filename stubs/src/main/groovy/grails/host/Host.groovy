@@ -182,11 +182,17 @@ class Host {
         try { instance.run() } finally { ctx.models.removeFirst() }
     }
 
-    /** What a name means in the page being rendered: its model, then the page scope and request. */
+    /**
+     * What a name means in the page being rendered: its model, then the page scope, then the models
+     * of the pages rendering it (nearest first), then the request.
+     */
     Object resolve(String name) {
         RequestContext ctx = RequestContext.current()
         Map model = ctx.models.peekFirst()
-        model?.containsKey(name) ? model[name] : ctx.pageScope.containsKey(name) ? ctx.pageScope[name] : ctx.request[name]
+        if (model?.containsKey(name)) return model[name]
+        if (ctx.pageScope.containsKey(name)) return ctx.pageScope[name]
+        Map outer = ctx.models.find { it.containsKey(name) }
+        outer != null ? outer[name] : ctx.request[name]
     }
 
     String templatePath(String template) {

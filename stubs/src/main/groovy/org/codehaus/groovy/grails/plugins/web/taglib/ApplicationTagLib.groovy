@@ -55,7 +55,7 @@ class ApplicationTagLib {
     Closure render = { attrs, body ->
         Host host = Host.instance
         String path = host.templatePath(attrs.template as String)
-        Map model = ((grails.host.RequestContext.current().models.peekFirst() ?: [:]) + (attrs.model ?: [:])) as Map
+        Map model = (attrs.model ?: [:]) as Map
         if (attrs.containsKey('collection')) {
             attrs.collection?.each { item -> host.renderPage(path, model + [(attrs.var ?: 'it'): item]) }
         } else if (attrs.containsKey('bean')) {
