@@ -40,8 +40,8 @@ class FieldsTagLib {
 
     /** A property's label and value (of a property path, a.b); its body, given the value as value and it, writes the value. */
     Closure display = { attrs, body ->
-        def bean = attrs.bean instanceof String ? Host.instance.resolve(attrs.bean) : attrs.bean ?: request.get('f.beans', [null]).last()
-        def value = attrs.property.toString().tokenize('.').inject(bean) { o, p -> o?.hasProperty(p) ? o."${p}" : null }
+        def bean = shownBean(attrs)
+        def value = valueAt(bean, attrs.property)
         String text = body([value: value, it: value])
         if (!text) text = value instanceof Date ? value.format('yyyy-MM-dd HH:mm:ss') : value instanceof Collection ? value.join(', ').encodeAsHTML() : (value?.toString()?.encodeAsHTML() ?: '')
         out << row(bean, attrs, text)
@@ -49,14 +49,24 @@ class FieldsTagLib {
 
     /** A property's (or property path's) label and a link to the instance it refers to, its textProperty (or its body, given it) as text. */
     Closure ref = { attrs, body ->
-        def bean = attrs.bean instanceof String ? Host.instance.resolve(attrs.bean) : attrs.bean ?: request.get('f.beans', [null]).last()
-        def target = attrs.property.toString().tokenize('.').inject(bean) { o, p -> o?.hasProperty(p) ? o."${p}" : null }
+        def bean = shownBean(attrs)
+        def target = valueAt(bean, attrs.property)
         String text = ''
         if (target != null) {
             text = body([it: target]) ?: (attrs.textProperty ? target[attrs.textProperty] : target)?.toString()?.encodeAsHTML()
             text = "<a href=\"${Host.instance.createLink(controller: Host.propertyName(Gorm.root(target.class).simpleName), action: 'show', id: target.id)}\">${text}</a>"
         }
         out << row(bean, attrs, text)
+    }
+
+    /** The bean attrs.bean names (or is), else the one of the enclosing f:with. */
+    private Object shownBean(Map attrs) {
+        attrs.bean instanceof String ? Host.instance.resolve(attrs.bean) : attrs.bean ?: request.get('f.beans', [null]).last()
+    }
+
+    /** The value at a property path (a.b) of the bean; null where a step has no such property. */
+    private static Object valueAt(Object bean, Object path) {
+        path.toString().tokenize('.').inject(bean) { o, p -> o?.hasProperty(p) ? o."${p}" : null }
     }
 
     private String row(bean, Map attrs, String value) {
