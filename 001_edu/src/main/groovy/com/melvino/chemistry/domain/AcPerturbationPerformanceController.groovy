@@ -7,7 +7,6 @@
 package com.melvino.chemistry.domain
 
 import com.melvino.math.domain.StatsType
-import grails.host.Host
 
 class AcPerturbationPerformanceController extends AcPerformanceController {
 
@@ -45,11 +44,7 @@ class AcPerturbationPerformanceController extends AcPerformanceController {
     }
 
     protected void renderPage(String action, Map model) {
-        if (action == 'list') {
-            model += [acs: ArtificialChemistry.list(), actionSeries: AcInteractionSeries.list()]
-            // The export dialog goes in the list layout's extras zone, which the list page leaves empty.
-            request.get('theme.zones', [:]).extras = out.capture { Host.instance.renderPage('/acPerturbationPerformance/_dialogs_list', model) }
-        }
+        if (action == 'list') model += [acs: ArtificialChemistry.list(), actionSeries: AcInteractionSeries.list()]
         super.renderPage(action, model)
     }
 }
