@@ -12,7 +12,7 @@ Writer codecOut = getCodecOut()
 registerSitemeshPreprocessMode()
 invokeTag('layout','theme',1,['name':("edit")],-1)
 createTagBody(1, {->
-for( name in (instance.class.declaredFields.findAll { !it.synthetic && !java.lang.reflect.Modifier.isStatic(it.modifiers) && !(it.name in grails.host.gorm.Gorm.SKIPPED) }*.name) ) {
+for( name in (grails.host.gorm.Gorm.persistentProperties(instance.class)) ) {
 printHtmlPart(0)
 codecOut.print(name)
 printHtmlPart(1)

@@ -1,6 +1,7 @@
 /*
  * The default show page of a domain screen without a view of its own: each property of the
- * instance with its value, inside the theme's show layout.
+ * instance (of its whole class chain) with its value (a collection as the list of its items' texts),
+ * inside the theme's show layout.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
 
@@ -13,11 +14,11 @@ registerSitemeshPreprocessMode()
 invokeTag('layout','theme',1,['name':("show")],-1)
 createTagBody(1, {->
 printHtmlPart(0)
-for( name in (instance.class.declaredFields.findAll { !it.synthetic && !java.lang.reflect.Modifier.isStatic(it.modifiers) && !(it.name in grails.host.gorm.Gorm.SKIPPED) }*.name) ) {
+for( name in (grails.host.gorm.Gorm.persistentProperties(instance.class)) ) {
 printHtmlPart(1)
 codecOut.print(name.encodeAsHTML())
 printHtmlPart(2)
-codecOut.print(instance[name]?.toString()?.encodeAsHTML())
+codecOut.print((instance[name] instanceof Collection ? instance[name]*.toString() : instance[name])?.toString()?.encodeAsHTML())
 printHtmlPart(3)
 }
 printHtmlPart(4)

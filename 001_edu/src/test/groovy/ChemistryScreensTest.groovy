@@ -74,4 +74,15 @@ class ChemistryScreensTest {
         assert call('/chemPic/index').buffer.toString().contains('dnaStrandString')
         assert call('/download/chemistry').buffer.toString().contains('/download/exportReactionSet/3611')
     }
+
+    @Test
+    void specsOfBothKindsShowTheirInheritedNameAndAreListedTogether() {
+        Host.instance
+        def symmetric = new AcSymmetricSpec(name: 'SymInherited', speciesNum: 7).save(validate: false)
+        new AcDNAStrandSpec(name: 'DnaInherited', singleStrandsNum: 4).save(validate: false)
+        String show = call("/artificialChemistrySpec/show/${symmetric.id}").buffer.toString()
+        assert show.contains('<dt>name</dt><dd>SymInherited</dd>') && show.contains('<dt>speciesNum</dt><dd>7</dd>')
+        String list = call('/artificialChemistrySpec/list', [fullList: 'true']).buffer.toString()
+        assert list.contains('SymInherited') && list.contains('DnaInherited')
+    }
 }

@@ -24,11 +24,10 @@ class PlatformUiPagesTest {
     }
 
     @Test
-    void navigationListsPlatformUiAndLeavesOutControllersScopedNone() {
+    void navigationListsPlatformUiAndItsChildrenAndLeavesOutControllersScopedNone() {
         String page = get('/platformUi/themes')
-        assert page.contains('<li><a href="/platformUi/index">PlatformUi</a></li>')
-        assert page.contains('<li><a href="/platformUi/uisets">Uisets</a></li>')
-        assert !page.contains('href="/dyn') && !page.contains('href="/home')
+        assert page.contains('<ul class="nav primary nav"><li><a href="/platformUi/index">PlatformUi</a></li></ul>')
+        assert page.contains('<ul class="nav secondary nav nav-tabs"><li><a href="/platformUi/uisets">Uisets</a></li><li><a href="/platformUi/themes">Themes</a></li></ul>')
     }
 
     @Test

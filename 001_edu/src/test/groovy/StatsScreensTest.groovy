@@ -50,4 +50,21 @@ class StatsScreensTest {
         call('/stats/deleteMultiple', [ids: ["${stats.id}", "${copy.id}"]])
         assert Stats.count() == before - 1 && !Stats.get(stats.id)
     }
+
+    @Test
+    void listRowsLinkToTheirShowAndEditPages() {
+        Stats stats = new Stats(pos: 5, mean: 5d).save()
+        String list = call('/stats/list', [fullList: 'true']).buffer.toString()
+        assert list.contains("href=\"/stats/show/${stats.id}\"") && list.contains("href=\"/stats/edit/${stats.id}\"")
+        assert call('/stats').redirectUrl == '/stats/list'
+    }
+
+    @Test
+    void listPagedByOneShowsTheFirstRowAndLinksToTheNext() {
+        [6, 7].each { new Stats(pos: it, mean: 1d).save() }
+        List<Stats> all = Stats.list()
+        String first = call('/stats/list', [max: '1']).buffer.toString()
+        assert first.contains("/stats/show/${all[0].id}\"") && !first.contains("/stats/show/${all[1].id}\"")
+        assert first.contains('href="/stats/list?max=1&offset=1"')
+    }
 }

@@ -22,6 +22,15 @@ class Gorm {
     private static final Map<Object, Long> VERSIONS = new IdentityHashMap<Object, Long>()
     static final List<String> SKIPPED = ['id', 'version', 'class', 'metaClass', 'errors', 'dateCreated', 'lastUpdated', 'timeCreated', 'properties', 'constraints', 'hasMany', 'belongsTo', 'transients', 'mapping']
 
+    /** The persistent properties of the class and its superclasses, the superclass's first, each in declaration order. */
+    static List<String> persistentProperties(Class c) {
+        List<String> names = []
+        for (Class k = c; k != null && k != Object; k = k.superclass) {
+            names.addAll(0, k.declaredFields.findAll { !it.synthetic && !java.lang.reflect.Modifier.isStatic(it.modifiers) && !(it.name in SKIPPED) }*.name)
+        }
+        names
+    }
+
     static Class root(Class c) {
         Class r = c
         while (r.superclass?.isAnnotationPresent(Entity)) r = r.superclass

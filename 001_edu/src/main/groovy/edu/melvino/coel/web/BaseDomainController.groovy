@@ -1,13 +1,16 @@
 /*
- * The generic actions of a domain screen (list, show, create, save, edit, update, delete,
- * deleteMultiple, copyMultiple, showNext, showPrevious) for the domain class that the controller's
- * name gives (StatsController -> Stats). Pages without a view of their own use /default/<action>.
+ * The generic actions of a domain screen (index, the default action, leads to list; list, show,
+ * create, save, edit, update, delete, deleteMultiple, copyMultiple, showNext, showPrevious) for the
+ * domain class that the controller's name gives (StatsController -> Stats). Pages without a view of
+ * their own use /default/<action>.
  */
 package edu.melvino.coel.web
 
 import grails.host.Host
 
 abstract class BaseDomainController {
+
+    def index = { redirect(action: 'list', params: params) }
 
     def list = {
         Class domain = domainClass()

@@ -27,8 +27,13 @@ class ThemeTagLib {
 
     Closure zone = { attrs, body -> zones()[attrs.name ?: 'body'] = body() }
 
-    /** The body zone falls back to the page's sitemesh body, for pages that fill no zone. */
-    Closure layoutZone = { attrs -> out << (zones()[attrs.name] ?: (attrs.name == 'body' ? request['page.body'] : null) ?: '') }
+    /**
+     * The body zone falls back to the page's sitemesh body, the page header to its section's image
+     * (_fields/_module), for pages that fill neither.
+     */
+    Closure layoutZone = { attrs ->
+        if (attrs.name == 'pageHeader' && !zones().pageHeader) return Host.instance.renderPage('/_fields/_module', [:])
+        out << (zones()[attrs.name] ?: (attrs.name == 'body' ? request['page.body'] : null) ?: '') }
 
     Closure ifZoneContent = { attrs, body -> if (zones()[attrs.name]?.trim()) out << body() }
 

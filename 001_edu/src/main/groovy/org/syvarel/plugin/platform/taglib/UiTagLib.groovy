@@ -29,8 +29,11 @@ class UiTagLib {
         }
     }
 
-    // Tags of the domain screens' layouts, as plain markup.
-    Closure message = { attrs, body -> out << "<div class=\"alert alert-${attrs.type ?: 'info'}\">" << (attrs.text ? msg(attrs.text) : body()) << '</div>' }
+    // Tags of the domain screens' layouts: plain markup, or the UI set's template where it has one.
+    Closure message = { attrs, body ->
+        String text = attrs.remove('text')
+        renderUi('message', [attrs: attrs, classes: attrs.remove('class'), type: attrs.remove('type') ?: 'info', bodyContent: text ? msg(text) : body()])
+    }
 
     Closure h4 = { attrs, body -> out << "<h4>${attrs.text ?: body()}</h4>" }
 
@@ -43,20 +46,20 @@ class UiTagLib {
         out << "<form method=\"post\" action=\"${action}\" class=\"${attrs.class ?: ''}\"${attrs.name ? " name=\"${attrs.name}\" id=\"${attrs.name}\"" : ''}>" << body() << '</form>'
     }
 
+    /** A button (kind button, submit or anchor) with its body or text; the other attributes go on it. */
     Closure button = { attrs, body ->
-        String text = body() ?: msg(attrs.text)
-        if (attrs.kind == 'anchor') out << "<a href=\"${attrs.href ?: Host.instance.createLink(controller: attrs.controller, action: attrs.action, id: attrs.id)}\" class=\"btn\">${text}</a>"
-        else out << "<button type=\"${attrs.type ?: (attrs.kind == 'submit' ? 'submit' : 'button')}\" class=\"btn btn-${attrs.mode ?: 'default'}\"${attrs.disabled ? ' disabled="disabled"' : ''}${attrs.onclick ? " onclick=\"${attrs.onclick}\"" : ''}>${text}</button>"
+        String text = attrs.remove('text')
+        renderUi('button', [attrs: attrs, text: body() ?: msg(text), kind: attrs.remove('kind') ?: 'button', mode: attrs.remove('mode') ?: 'default', disabled: attrs.remove('disabled'), buttonClass: 'btn', classes: attrs.remove('class')])
     }
 
-    /** Previous and next links of a list paged by params.max and params.offset. */
+    /** Previous, page number and next links of a list paged by params.max and params.offset. */
     Closure paginate = { attrs ->
-        int max = (params.max ?: 10) as int, offset = (params.offset ?: 0) as int, total = (attrs.total ?: 0) as int
-        out << '<div class="pagination"><ul>'
-        if (offset > 0) out << "<li><a href=\"${Host.instance.createLink(action: actionName, params: [max: max, offset: Math.max(0, offset - max)])}\">Previous</a></li>"
-        out << "<li><span>${total ? offset + 1 : 0}-${Math.min(total, offset + max)} of ${total}</span></li>"
-        if (offset + max < total) out << "<li><a href=\"${Host.instance.createLink(action: actionName, params: [max: max, offset: offset + max])}\">Next</a></li>"
-        out << '</ul></div>'
+        int max = (params.max ?: 10) as int, total = (attrs.total ?: 0) as int
+        int pages = Math.max(1, (total + max - 1).intdiv(max)), current = ((params.offset ?: 0) as int).intdiv(max)
+        Closure link = { int page -> Host.instance.createLink(action: actionName, params: [max: max, offset: page * max]) }
+        renderUi('paginate', [attrs: attrs, classes: 'pagination', items: (0..<pages).collect { [link: link(it), text: "${it + 1}", active: it == current] },
+                              prev: [enabled: current > 0, link: current > 0 ? link(current - 1) : null, text: 'Previous'],
+                              next: [enabled: current < pages - 1, link: current < pages - 1 ? link(current + 1) : null, text: 'Next']])
     }
 
     // Tags of the ui sample page (platformUi/_uisample); those with a _ui template render it.
@@ -66,7 +69,7 @@ class UiTagLib {
 
     Closure h3 = { attrs, body -> out << '<h3>' << (attrs.text ? msg(attrs.text) : body()) << '</h3>' }
 
-    Closure th = { attrs -> out << "<th>${msg(attrs.text)}</th>" }
+    Closure th = { attrs, body -> out << "<th>${attrs.text ? msg(attrs.text) : body()}</th>" }
 
     Closure navigation = { attrs -> renderUi('navigation', [attrs: attrs, classes: attrs.remove('class'), navigationClass: 'nav', scope: attrs.remove('scope')]) }
 

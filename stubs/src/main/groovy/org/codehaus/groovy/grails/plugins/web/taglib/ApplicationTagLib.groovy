@@ -45,11 +45,13 @@ class ApplicationTagLib {
         out << format.format(number as Number)
     }
 
+    /** In page scope a variable of the rendering page's model is set in the model too, as in the page's binding. */
     Closure set = { attrs, body ->
         def value = attrs.containsKey('value') ? attrs.value : body()
         Map scope = attrs.scope == 'request' ? request : (attrs.scope == 'session' ? session : pageScope)
         scope[attrs.var] = value
         if (scope != pageScope) pageScope[attrs.var] = value
+        else RequestContext.current().models.peekFirst()?.with { if (it.containsKey(attrs.var)) it[attrs.var] = value }
     }
 
     Closure render = { attrs, body ->

@@ -2,8 +2,9 @@
  * Stand-in of the navigation plugin's tags (namespace nav). The tree comes from the app's
  * *Navigation config scripts (scope { controller(action: ...) { action() } }) and from each
  * controller's static navigationScope ("none" leaves it out). nav:set marks the active path
- * ("scope/item/...", else the current controller's item); nav:primary lists the active scope's items, nav:secondary the children
- * of the active item, nav:menu the items of attrs.scope.
+ * ("scope/item/...", else the current controller's item), nav:activePath gives it; nav:primary
+ * lists the active scope's items, nav:secondary the children of the active item, nav:menu the
+ * items of attrs.scope.
  */
 package org.codehaus.groovy.grails.plugins.web.taglib
 
@@ -21,6 +22,9 @@ class NavigationTagLib {
         Map active = items(path[0] ?: 'app').find { it.name == path[1] }
         out << menuHtml(active?.children ?: [], attrs)
     }
+
+    /** The active path ("scope/item/..."), as text. */
+    Closure activePath = { attrs -> activePath().join('/') }
 
     Closure menu = { attrs -> out << menuHtml(items(attrs.scope ?: activePath()[0] ?: 'app'), attrs) }
 
