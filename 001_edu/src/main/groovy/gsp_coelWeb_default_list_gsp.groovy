@@ -1,8 +1,7 @@
 /*
  * The default list page of a domain screen without a view of its own: the instances in a table
- * (show, edit and delete links and a checkbox on each row) and the paging links, inside the
- * theme's list layout, with the folder's _dialogs_list (the dialogs acting on the selected
- * instances) in the extras zone where the folder has one.
+ * and the paging links, inside the theme's list layout, with the folder's _dialogs_list (the
+ * dialogs acting on the selected instances) in the extras zone where the folder has one.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
 
@@ -20,7 +19,7 @@ invokeTag('render','g',2,['template':("dialogs_list")],-1)
 invokeTag('zone','theme',2,['name':("extras")],1)
 }
 createTagBody(1, {->
-invokeTag('table','gui',3,['list':(list),'domainName':(domainName),'showEnabled':("true"),'editEnabled':("true"),'deleteEnabled':("true"),'checkEnabled':("true")],-1)
+invokeTag('table','gui',3,['list':(list),'domainName':(domainName),'showEnabled':("true")],-1)
 })
 invokeTag('zone','theme',2,['name':("table")],1)
 createTagBody(1, {->

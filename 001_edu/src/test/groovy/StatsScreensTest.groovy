@@ -52,10 +52,9 @@ class StatsScreensTest {
     }
 
     @Test
-    void listRowsLinkToTheirShowAndEditPages() {
+    void listRowsLinkToTheirShowPageAndTheControllerLeadsToItsList() {
         Stats stats = new Stats(pos: 5, mean: 5d).save()
-        String list = call('/stats/list', [fullList: 'true']).buffer.toString()
-        assert list.contains("href=\"/stats/show/${stats.id}\"") && list.contains("href=\"/stats/edit/${stats.id}\"")
+        assert call('/stats/list', [fullList: 'true']).buffer.toString().contains("<a href=\"/stats/show/${stats.id}\">${stats.id}</a></td><td>5</td>")
         assert call('/stats').redirectUrl == '/stats/list'
     }
 

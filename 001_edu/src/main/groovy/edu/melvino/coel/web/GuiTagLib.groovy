@@ -34,9 +34,10 @@ class GuiTagLib {
     }
 
     /**
-     * The _fields/_table template of the instances: where the body declares gui:column tags, those
-     * columns; else the persistent properties (of the whole class chain) that all rows have. Rows
-     * carry show, edit and delete links and a checkbox as the attrs ...Enabled say.
+     * The instances' properties (of the whole class chain, those all rows have) as rows, with a
+     * selection checkbox (ids) and a show link for each;
+     * where the body declares gui:column tags, those columns only (checkbox, show and edit links as
+     * checkEnabled, showEnabled and editEnabled say).
      */
     Closure table = { attrs, body ->
         List list = (attrs.list ?: []) as List
@@ -44,11 +45,19 @@ class GuiTagLib {
         List declaring = request.get('gui.columns', [])
         declaring.add(columns)
         try { body() } finally { declaring.remove(declaring.size() - 1) }
-        if (!attrs.domainName) attrs.domainName = list ? Host.propertyName(Gorm.root(list[0].class).simpleName) : controllerName
-        List<String> names = columns ? [] : list ? Gorm.persistentProperties(list[0].class).findAll { name -> list.every { it.hasProperty(name) } } : []
-        List headers = columns ? columns.collect { it.label ?: it.property } : names
-        List tds = list.withIndex().collect { item, int index -> columns ? columns.collect { cell(it, item, index) } : names.collect { text(item[it]) } }
-        Host.instance.renderPage('/_fields/_table', [tableId: "${attrs.domainName}Table", headers: headers, tds: tds, ids: list*.id, attrs: attrs])
+        if (columns) return out << columnTable(attrs, list, columns)
+        if (!list) return
+        List<String> names = Gorm.persistentProperties(list[0].class).findAll { name -> list.every { it.hasProperty(name) } }
+        out << "<table id=\"${attrs.domainName}Table\" class=\"table\"><thead><tr><th></th><th>id</th>"
+        names.each { out << "<th>${it}</th>" }
+        out << '</tr></thead><tbody>'
+        list.each { item ->
+            String show = Host.instance.createLink(controller: attrs.domainName, action: 'show', id: item.id)
+            out << "<tr><td><input type=\"checkbox\" name=\"ids\" value=\"${item.id}\"/></td><td><a href=\"${show}\">${item.id}</a></td>"
+            names.each { out << "<td>${item[it]?.toString()?.encodeAsHTML() ?: ''}</td>" }
+            out << '</tr>'
+        }
+        out << '</tbody></table>'
     }
 
     /**
@@ -60,15 +69,35 @@ class GuiTagLib {
         if (declaring) declaring.last() << [property: attrs.property, label: attrs.label, body: body]
     }
 
-    /** A column's cell of a row: its body, given the row's property (or the row) as it; else the property's value. */
-    private static String cell(Map column, item, int index) {
-        String name = column.property ?: column.label
-        boolean own = name && item.hasProperty(name)
-        String cell = column.body([it: own ? item[name] : item, bean: item, index: index])
-        cell ?: own ? text(item[name]) : ''
-    }
-
-    private static String text(value) {
-        value instanceof Date ? value.format('yyyy-MM-dd HH:mm:ss') : (value instanceof Collection ? value*.toString() : value)?.toString()?.encodeAsHTML() ?: ''
+    private String columnTable(Map attrs, List list, List<Map> columns) {
+        String domain = attrs.domainName ?: (list ? Host.propertyName(Gorm.root(list[0].class).simpleName) : controllerName)
+        StringBuilder html = new StringBuilder("<table id=\"${domain}Table\" class=\"table\"><thead><tr>")
+        if (attrs.checkEnabled == 'true') html << '<th></th>'
+        columns.each { html << "<th>${it.label ?: it.property}</th>" }
+        boolean showColumn = attrs.showEnabled == 'true' && !columns.any { it.property == 'id' }
+        if (attrs.editEnabled == 'true' || showColumn) html << '<th></th>'
+        html << '</tr></thead><tbody>'
+        list.eachWithIndex { item, int index ->
+            html << '<tr>'
+            if (attrs.checkEnabled == 'true') html << "<td><input type=\"checkbox\" name=\"ids\" value=\"${item.id}\"/></td>"
+            columns.each { Map column ->
+                String name = column.property ?: column.label
+                boolean own = name && item.hasProperty(name)
+                def value = own ? item[name] : item
+                String cell = column.body([it: value, bean: item, index: index])
+                if (!cell && own) cell = value instanceof Date ? value.format('yyyy-MM-dd HH:mm:ss') : (value?.toString()?.encodeAsHTML() ?: '')
+                if (column.property == 'id' && attrs.showEnabled == 'true') cell = "<a href=\"${Host.instance.createLink(controller: domain, action: 'show', id: item.id)}\">${cell}</a>"
+                html << "<td>${cell}</td>"
+            }
+            if (attrs.editEnabled == 'true' || showColumn) {
+                html << '<td>'
+                if (showColumn) html << "<a href=\"${Host.instance.createLink(controller: domain, action: 'show', id: item.id)}\">Show</a> "
+                if (attrs.editEnabled == 'true') html << "<a href=\"${Host.instance.createLink(controller: domain, action: 'edit', id: item.id)}\">Edit</a>"
+                html << '</td>'
+            }
+            html << '</tr>'
+        }
+        html << '</tbody></table>'
+        html.toString()
     }
 }
