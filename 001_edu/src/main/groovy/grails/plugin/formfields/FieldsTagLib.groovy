@@ -16,7 +16,7 @@ class FieldsTagLib {
     Closure field = { attrs ->
         def bean = attrs.bean
         String name = attrs.property
-        Class type = bean.class.getDeclaredField(name).type
+        Class type = bean.metaClass.getMetaProperty(name).type
         def value = bean[name]
         if (Collection.isAssignableFrom(type)) return
         String input = inputTemplate(type)
