@@ -33,7 +33,8 @@ class ThemeTagLib {
      */
     Closure layoutZone = { attrs ->
         if (attrs.name == 'pageHeader' && !zones().pageHeader) return Host.instance.renderPage('/_fields/_module', [:])
-        out << (zones()[attrs.name] ?: (attrs.name == 'body' ? request['page.body'] : null) ?: '') }
+        out << (zones()[attrs.name] ?: (attrs.name == 'body' ? request['page.body'] : null) ?: '')
+    }
 
     Closure ifZoneContent = { attrs, body -> if (zones()[attrs.name]?.trim()) out << body() }
 
