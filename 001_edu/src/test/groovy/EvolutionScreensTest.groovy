@@ -106,4 +106,11 @@ class EvolutionScreensTest {
         assert population.bestOrLastChromosome.is(population.chromosomes[1])
         assert EvolutionUtil.getMeanFitness(population) == null
     }
+
+    @Test
+    void aDeletedChromosomeLeavesItsPopulation() {
+        Population population = run([[[5d, 0.5d], [9d, 0.9d]]]).populations[0]
+        call('/chromosome/delete', [id: "${population.chromosomes[1].id}"])
+        assert population.chromosomes*.score == [5d]
+    }
 }

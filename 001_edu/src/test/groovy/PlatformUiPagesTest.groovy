@@ -47,7 +47,7 @@ class PlatformUiPagesTest {
         assert page.contains('<div id="carousel1" class="carousel slide"><div class="carousel-inner"><div id="slide1" class="item active"><p>Slide one</p></div>')
         assert page.contains('<table class="table">') && page.contains('<tr class="even"><td>2</td>') && page.contains('class="image"/>')
         assert page.contains('<ul class="nav"><li><a href="/platformUi/index">PlatformUi</a></li></ul>')
-        assert page.contains('<div class="control-group error"><label class="control-label" for="enabled">Enabled</label><div class="controls"><input type="checkbox" name="enabled" id="enabled"/><span class="help-inline">Property [enabled] of class [TestBean] cannot be null</span>')
+        assert page.contains('<div class="control-group error"><label class="control-label" for="enabled">Enabled</label><div class="controls"><input type="hidden" name="_enabled"/><input type="checkbox" name="enabled" id="enabled"/><span class="help-inline">Property [enabled] of class [TestBean] cannot be null</span>')
         assert page.contains('<input type="text" name="name" id="name"/> <input type="date" name="dateOfBirth" id="dateOfBirth"/><span class="help-inline">Property [name] of class [TestBean] cannot be null</span>')
         assert page.contains('<form method="post" action="/testing" class=""><div class="control-group "><label class="control-label" for="username">')
     }

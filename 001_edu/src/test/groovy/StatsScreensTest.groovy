@@ -50,4 +50,18 @@ class StatsScreensTest {
         call('/stats/deleteMultiple', [ids: ["${stats.id}", "${copy.id}"]])
         assert Stats.count() == before - 1 && !Stats.get(stats.id)
     }
+
+    @Test
+    void aRefusedUpdateShowsItsErrorAndLeavesTheStoredStatsAsItWas() {
+        Stats stats = new Stats(pos: 5, mean: 5d).save()
+        assert call('/stats/update', [id: "${stats.id}", pos: '', mean: '7']).buffer.toString().contains('Property [pos] of class [Stats] cannot be null')
+        assert Stats.get(stats.id).pos == 5 && Stats.get(stats.id).mean == 5d
+    }
+
+    @Test
+    void anEmptyMeanIsRefusedThoughNoConstraintNamesIt() {
+        int before = Stats.count()
+        assert call('/stats/save', [pos: '1', mean: '']).buffer.toString().contains('Property [mean] of class [Stats] cannot be null')
+        assert Stats.count() == before
+    }
 }

@@ -103,4 +103,16 @@ class TranslationScreensTest {
         String form = page('/acCompartment/save', [label: 'x' * 101, 'reactionSet.id': "${reactions.id}"])
         assert form.contains('label') && !AcCompartment.findByLabel('x' * 101)
     }
+
+    @Test
+    void copyShowsANewCompartmentWithTheSameValuesAndSubCompartmentsOfItsOwn() {
+        AcReactionSet set = new AcReactionSet(label: 'R', speciesSet: speciesSet()).save()
+        AcCompartment inner = new AcCompartment(label: 'Inner', reactionSet: set, createTime: new Date()).save()
+        AcCompartment outer = new AcCompartment(label: 'Outer', reactionSet: set, createTime: new Date(), subCompartments: [inner] as Set).save()
+        String shown = page("/acCompartment/copy/${outer.id}")
+        AcCompartment copy = AcCompartment.list().last()
+        assert copy.id > inner.id && copy.label == 'Outer' && copy.subCompartments == [inner] as Set && shown.contains("/acCompartment/edit/${copy.id}")
+        copy.addSubCompartment(copy)
+        assert outer.subCompartments == [inner] as Set
+    }
 }

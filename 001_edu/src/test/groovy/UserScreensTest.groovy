@@ -80,4 +80,12 @@ class UserScreensTest {
     void contentIndexLinksToThePlatformUi() {
         assert call('/content/index').buffer.toString().contains('<a href="/platformUi">Platform UI</a>')
     }
+
+    @Test
+    void theEditPageSentBackAsRenderedKeepsTheCreationDate() {
+        User user = new User(username: 'ivy', createTime: Date.parse('yyyy-MM-dd', '2024-02-29')).save()
+        String sent = (call("/user/edit/${user.id}").buffer.toString() =~ /name="createTime"[^>]* value="([^"]*)"/)[0][1]
+        assert call('/user/update', [id: "${user.id}", username: 'ivy', createTime: sent]).redirectUrl == "/user/show/${user.id}"
+        assert User.get(user.id).createTime == Date.parse('yyyy-MM-dd', '2024-02-29')
+    }
 }

@@ -1,12 +1,13 @@
 /*
  * The form fields tags (namespace f) of the app's default create and edit pages: f:field writes the
  * input of one property of a bean: the _fields/<type>/_input template of its type, a superclass or an
- * interface where a plugin gives one, else a select for enums and associations, none for
- * collections, a text field for the rest.
+ * interface where a plugin gives one, else a select for enums and associations, a checkbox for
+ * booleans, none for collections, a text field for the rest (a date in the binder's DATE_FORMAT).
  */
 package grails.plugin.formfields
 
 import grails.host.Host
+import grails.host.gorm.DataBinder
 import grails.host.gorm.Gorm
 import grails.persistence.Entity
 
@@ -26,8 +27,9 @@ class FieldsTagLib {
             return
         }
         if (type.isEnum()) out << g.select(name: name, from: type.values(), value: value?.name(), noSelection: ['': '---'])
+        else if (type in [Boolean, boolean]) out << g.checkBox(name: name, value: value)
         else if (type.isAnnotationPresent(Entity)) out << g.select(name: "${name}.id", from: type.list(), optionKey: 'id', value: value?.id, noSelection: ['null': '---'])
-        else out << g.textField(name: name, value: value)
+        else out << g.textField(name: name, value: value instanceof Date ? value.format(DataBinder.DATE_FORMAT) : value)
     }
 
     /** Names the bean that the f:display and f:ref tags of its body read (a name: from the page's model). */

@@ -1,7 +1,7 @@
 /*
  * Stand-in of the Grails host's data binding: request params onto a domain instance's
  * properties. An empty string binds null; text converts to the property's type (numbers,
- * booleans, enums, arrays from comma-separated text, and any type with a static parse(String) or valueOf(String)); "<name>.id"
+ * booleans, enums, dates in DATE_FORMAT, arrays from comma-separated text, and any type with a static parse(String) or valueOf(String)); "<name>.id"
  * binds a domain association by id (or as the instance given); a checkbox's "_<name>" marker with no value binds false.
  * Text that doesn't convert leaves the property as it was and gives a typeMismatch error.
  */
@@ -10,6 +10,8 @@ package grails.host.gorm
 import grails.persistence.Entity
 
 class DataBinder {
+    /** The one format of a date in a form's value, as the pages write it and the binder reads it (an HTML5 date input's). */
+    static final String DATE_FORMAT = 'yyyy-MM-dd'
 
     static Object bind(Object target, Map params) {
         Gorm.errorsOf(target).allErrors.removeAll { it.code == 'typeMismatch' }
@@ -47,7 +49,7 @@ class DataBinder {
         if (type == boolean || type == Boolean) return text in ['on', 'true', '1', 'yes']
         if (type.isPrimitive() || Number.isAssignableFrom(type)) return new BigDecimal(text).asType(type)
         if (type.isEnum()) return Enum.valueOf(type, text)
-        if (type == Date) return Date.parse('yyyy-MM-dd', text)
+        if (type == Date) return Date.parse(DATE_FORMAT, text)
         def parse = type.methods.find { java.lang.reflect.Modifier.isStatic(it.modifiers) && it.name in ['parse', 'valueOf'] && it.parameterTypes as List == [String] }
         parse ? parse.invoke(null, text) : value
     }

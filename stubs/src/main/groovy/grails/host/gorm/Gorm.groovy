@@ -5,10 +5,13 @@
  * delete, validate, errors, hasErrors, clearErrors, version (0 at the first save, one more at each
  * later save), toString (class name : id, where the class has none), properties (the persistent values) and properties = params (binding;
  * timeCreated, the app's creation time, is not bound, like dateCreated). Validation
- * applies the class's static constraints and its <Domain>Constraints script: a property named
- * there may not be null unless nullable: true; blank, size, minSize, maxSize, min, max, range,
- * inList, matches, email, unique and validator are checked. A saved instance joins the hasMany
- * collection of each instance it references. No SQL.
+ * applies the class's static constraints and its <Domain>Constraints script: a persistent property
+ * (a field with a setter, but collections and transients) and any property named there may not be
+ * null unless nullable: true; blank, size, minSize, maxSize, min, max, range, inList, matches, email,
+ * unique and validator are checked. A stored instance that fails validation goes back to the values
+ * it was last saved with, so a refused change stores nothing. A saved instance joins the hasMany
+ * collection (of the owner's class or a superclass) of each instance it references, and leaves that
+ * of an instance it no longer references; a deleted one leaves them all. No SQL.
  */
 package grails.host.gorm
 
@@ -20,6 +23,7 @@ class Gorm {
     private static final Map<Object, ValidationErrors> ERRORS = new IdentityHashMap<Object, ValidationErrors>()
     private static final Map<Class, Long> NEXT_ID = [:]
     private static final Map<Object, Long> VERSIONS = new IdentityHashMap<Object, Long>()
+    private static final Map<Object, Map> SAVED = new IdentityHashMap<Object, Map>()
     static final List<String> SKIPPED = ['id', 'version', 'class', 'metaClass', 'errors', 'dateCreated', 'lastUpdated', 'timeCreated', 'properties', 'constraints', 'hasMany', 'belongsTo', 'transients', 'mapping']
 
     static Class root(Class c) {
@@ -47,8 +51,8 @@ class Gorm {
         mc.static.methodMissing = { String name, args -> finder(c, name, args as Object[]) }
         mc.save = { -> save(delegate, [:]) }
         mc.save = { Map args -> save(delegate, args) }
-        mc.delete = { -> store(c).remove(delegate.id as Long); null }
-        mc.delete = { Map args -> store(c).remove(delegate.id as Long); null }
+        mc.delete = { -> delete(delegate) }
+        mc.delete = { Map args -> delete(delegate) }
         mc.validate = { -> validate(delegate) }
         mc.getErrors = { -> errorsOf(delegate) }
         mc.hasErrors = { -> errorsOf(delegate).hasErrors() }
@@ -118,22 +122,33 @@ class Gorm {
         if (o.hasProperty('lastUpdated')) o.lastUpdated = now
         store(c)[o.id as Long] = o
         VERSIONS[o] = VERSIONS.containsKey(o) ? VERSIONS[o] + 1 : 0L
-        joinOwners(o)
+        Map before = SAVED[o] ?: [:], after = SAVED[o] = values(o)
+        eachOwner(o, before.findAll { name, value -> !value.is(after[name]) }) { owner, String name -> owner[name]?.removeAll { it.is(o) } }
+        eachOwner(o, after) { owner, String name ->
+            if (owner[name] == null) owner[name] = List.isAssignableFrom(owner.metaClass.getMetaProperty(name).type) ? [] : [] as Set
+            if (!owner[name].any { it.is(o) }) owner[name] << o
+        }
         o
     }
 
-    /** As the database's foreign key does: a saved instance is in the hasMany collection of each instance it references. */
-    static void joinOwners(Object o) {
-        for (Class k = o.class; k != null && k != Object; k = k.superclass) {
-            k.declaredFields.findAll { it.type.isAnnotationPresent(Entity) }.each { field ->
-                def owner = o[field.name]
-                if (owner == null) return
-                Map hasMany = owner.class.declaredFields.any { it.name == 'hasMany' } ? owner.class.hasMany as Map : [:]
-                hasMany.each { String name, Class type ->
-                    if (!type.isInstance(o)) return
-                    if (owner[name] == null) owner[name] = List.isAssignableFrom(owner.class.getDeclaredField(name).type) ? [] : [] as Set
-                    if (!owner[name].any { it.is(o) }) owner[name] << o
-                }
+    static synchronized void delete(Object o) {
+        store(o.class).remove(o.id as Long)
+        eachOwner(o, values(o)) { owner, String name -> owner[name]?.removeAll { it.is(o) } }
+        SAVED.remove(o)
+    }
+
+    /** The values of an instance's settable properties. */
+    static Map values(Object o) {
+        o.metaClass.properties.findAll { !(it.name in SKIPPED) && !(it instanceof MetaBeanProperty && it.setter == null) }.collectEntries { [(it.name): o[it.name]] }
+    }
+
+    /** As the database's foreign key does: each hasMany collection (of its class or a superclass) that holds the instance, of each instance it references in values. */
+    static void eachOwner(Object o, Map values, Closure action) {
+        values.each { String field, owner ->
+            if (owner == null || !owner.getClass().isAnnotationPresent(Entity)) return
+            for (Class k = owner.getClass(); k != Object; k = k.superclass) {
+                Map hasMany = k.declaredFields.any { it.name == 'hasMany' } ? k.hasMany as Map : [:]
+                hasMany.each { String name, Class type -> if (type.isInstance(o)) action(owner, name) }
             }
         }
     }
@@ -155,7 +170,15 @@ class Gorm {
                 copy.call()
             }
         }
+        chain.findAll { it.isAnnotationPresent(Entity) }.each { Class k -> persistent(k).each { rules.get(it, [:]) } }
         rules
+    }
+
+    /** The persistent properties a domain class declares: its fields with a setter, but collections and transients. */
+    static List<String> persistent(Class k) {
+        List transients = k.declaredFields.any { it.name == 'transients' } ? k.transients as List : []
+        k.declaredFields.findAll { f -> !f.synthetic && !java.lang.reflect.Modifier.isStatic(f.modifiers) && !(f.name in SKIPPED + transients) && !Collection.isAssignableFrom(f.type) &&
+                k.metaClass.getMetaProperty(f.name)?.with { it instanceof MetaBeanProperty && it.setter } }*.name
     }
 
     static boolean validate(Object o) {
@@ -197,6 +220,7 @@ class Gorm {
                 else if (result instanceof List && result) reject(result[0] as String, 'default.invalid.validator.message', result.drop(1))
             }
         }
+        if (errors.hasErrors()) SAVED[o]?.each { String name, value -> if (!value.is(o[name])) o[name] = value }
         !errors.hasErrors()
     }
 }

@@ -19,6 +19,7 @@ class AcInteractionSeries {
         name(blank: false)
         speciesSet(nullable: false)
         parent(nullable: true)
+        periodicity(nullable: true)
         repeatFromElement(nullable: true)
         repetitions(nullable: true)
     }

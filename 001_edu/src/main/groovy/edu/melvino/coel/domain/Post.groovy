@@ -16,6 +16,7 @@ class Post {
 
     static constraints = {
         title(blank: false)
+        author(nullable: true)
     }
 
     /** For each stored post, a map of just the given fields. */

@@ -1,6 +1,6 @@
 /*
  * The generic actions of a domain screen (list, show, create, save, edit, update, delete,
- * deleteMultiple, copyMultiple, showNext, showPrevious) for the domain class that the controller's
+ * deleteMultiple, copy, copyMultiple, showNext, showPrevious) for the domain class that the controller's
  * name gives (StatsController -> Stats). Pages without a view of their own use /default/<action>.
  */
 package edu.melvino.coel.web
@@ -64,14 +64,17 @@ abstract class BaseDomainController {
         redirect(action: 'list')
     }
 
+    def copy = {
+        def instance = domainClass().get(params.id)
+        if (!instance) return notFound()
+        def copy = copyOf(instance)
+        renderPage(copy.save() ? 'show' : 'create', [instance: copy])
+    }
+
     def copyMultiple = {
         ids().each { id ->
             def instance = domainClass().get(id)
-            if (instance) {
-                def copy = domainClass().newInstance()
-                copy.properties = instance.properties.findAll { k, v -> k != 'id' }
-                copy.save()
-            }
+            if (instance) copyOf(instance).save()
         }
         redirect(action: 'list')
     }
@@ -89,6 +92,13 @@ abstract class BaseDomainController {
     protected Class domainClass() {
         String name = getClass().simpleName - ~/Controller$/
         Host.instance.domainClasses.find { it.simpleName == name }
+    }
+
+    /** A new instance with the values of the given one, and collections of its own. */
+    protected Object copyOf(Object instance) {
+        def copy = domainClass().newInstance()
+        copy.properties = instance.properties.findAll { k, v -> k != 'id' }.collectEntries { k, v -> [(k): v instanceof Collection ? v.getClass().newInstance(v) : v] }
+        copy
     }
 
     protected List ids() {

@@ -29,6 +29,7 @@ class User {
 
     static constraints = {
         username(blank: false, unique: true)
+        ['password', 'firstName', 'lastName', 'email', 'affiliation', 'intendedUse', 'phoneNumber', 'website', 'address', 'aboutMe', 'createTime', 'changeTime'].each { "${it}"(nullable: true) }
     }
 
     Set<Role> getRoles() { UserRole.findAllByUser(this)*.role as Set }

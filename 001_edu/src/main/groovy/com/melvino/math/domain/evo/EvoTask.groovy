@@ -16,6 +16,7 @@ class EvoTask {
     static constraints = {
         name(blank: false)
         gaSetting()
+        createTime(nullable: true)
         createdBy(nullable: true)
     }
 

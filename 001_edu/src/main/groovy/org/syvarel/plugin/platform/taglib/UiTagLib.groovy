@@ -188,8 +188,8 @@ class UiTagLib {
         Map attrs = [name: name, id: name]
         switch (type) {
             case 'textarea': return "<textarea${ApplicationTagLib.htmlAttrs(attrs)}>${value != null ? ApplicationTagLib.escape(value) : content ?: ''}</textarea>"
-            case ['checkbox', 'radio']: return "<input type=\"${type}\"${ApplicationTagLib.htmlAttrs(attrs)}${value ? ' checked="checked"' : ''}/>"
-            case 'date': return "<input type=\"date\"${ApplicationTagLib.htmlAttrs(attrs + [value: value instanceof Date ? value.format('yyyy-MM-dd') : value])}/>"
+            case ['checkbox', 'radio']: return "${type == 'checkbox' ? "<input type=\"hidden\" name=\"_${name}\"/>" : ''}<input type=\"${type}\"${ApplicationTagLib.htmlAttrs(attrs)}${value ? ' checked="checked"' : ''}/>"
+            case 'date': return "<input type=\"date\"${ApplicationTagLib.htmlAttrs(attrs + [value: value instanceof Date ? value.format(grails.host.gorm.DataBinder.DATE_FORMAT) : value])}/>"
             default: return "<input type=\"${type}\"${ApplicationTagLib.htmlAttrs(attrs + [value: value])}/>"
         }
     }
