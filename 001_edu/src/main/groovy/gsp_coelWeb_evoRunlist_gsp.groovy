@@ -27,7 +27,7 @@ codecOut.print(bean.lastPopulation?.generation)
 })
 invokeTag('column','gui',10,['label':("Last Generation")],3)
 })
-invokeTag('table','gui',7,['list':(list),'domainName':(domainName),'showEnabled':("true")],2)
+invokeTag('table','gui',7,['list':(list),'domainName':(domainName),'showEnabled':("true"),'checkEnabled':("true")],2)
 })
 invokeTag('zone','theme',6,['name':("table")],1)
 createTagBody(1, {->

@@ -57,10 +57,19 @@ class EvolutionScreensTest {
     @Test
     void showMultiListsTheChosenRunsBestFitnessWithTheirMean() {
         EvoRun first = run([[[1d, 0.2d]], [[1d, 0.4d]]]), second = run([[[1d, 0.6d]], [[1d, 0.8d]]])
-        assert page('/evoRun/list', [fullList: 'true']).contains('action="/evoRun/showMulti"')
+        String list = page('/evoRun/list', [fullList: 'true'])
+        assert list.contains('action="/evoRun/showMulti"') && list.contains("name=\"ids\" value=\"${first.id}\"") && list.contains("name=\"ids\" value=\"${second.id}\"")
         String html = page('/evoRun/showMulti', [ids: "${first.id},${second.id}", statsType: 'Mean'])
         assert html.contains('<tr><td>0</td><td>0.2</td><td>0.6</td><td>0.4</td></tr>')
         assert html.contains('<tr><td>1</td><td>0.4</td><td>0.8</td><td>0.6000000000000001</td></tr>')
+    }
+
+    @Test
+    void newRunFromTheLastBestChromosomePreselectsTaskAndChromosome() {
+        EvoRun evoRun = run([[[1d, 0.2d], [2d, 0.9d]]])
+        Chromosome best = evoRun.lastPopulation.bestOrLastChromosome
+        String html = page('/evoRun/create', ['evoTask.id': "${evoRun.evoTask.id}", initChromosomeId: "${best.id}"])
+        assert html.contains("<option value=\"${evoRun.evoTask.id}\" selected=\"selected\">") && html.contains("<option value=\"${best.id}\" selected=\"selected\">")
     }
 
     @Test

@@ -69,6 +69,16 @@ class UserScreensTest {
     }
 
     @Test
+    void editLoggedUserEditsTheSignedInUser() {
+        User ada = new User(username: 'ada2', email: 'ada@example.org').save()
+        SpringSecurityUtils.currentUser = ada
+        String page = call('/user/editLoggedUser').buffer.toString()
+        assert page.contains('action="/user/update"') && page.contains("name=\"id\" value=\"${ada.id}\"") && page.contains('value="ada2"')
+        call('/user/update', [id: "${ada.id}", username: 'ada2', lastName: 'Lovelace'])
+        assert ada.lastName == 'Lovelace'
+    }
+
+    @Test
     void listViewShowsEachPost() {
         new Post(title: 'On lists', content: 'first body').save()
         new Post(title: 'On views', content: 'second body').save()

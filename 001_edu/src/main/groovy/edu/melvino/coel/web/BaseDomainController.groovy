@@ -105,12 +105,12 @@ abstract class BaseDomainController {
         redirect(action: 'list')
     }
 
-    /** The controller's own view, or else the default page; model with the names the layouts read. */
-    protected void renderPage(String action, Map model) {
+    /** The controller's own view (unless ownView is false), or else the default page; model with the names the layouts read. */
+    protected void renderPage(String action, Map model, boolean ownView = true) {
         Class domain = domainClass()
         String domainName = Host.propertyName(domain.simpleName)
         model += [domainName: domainName, domainNameLabel: domain.simpleName, className: domain.name]
-        String view = Host.instance.findView("/${controllerName}/${action}") ? action : "/default/${action}"
+        String view = ownView && Host.instance.findView("/${controllerName}/${action}") ? action : "/default/${action}"
         render(view: view, model: model)
     }
 }

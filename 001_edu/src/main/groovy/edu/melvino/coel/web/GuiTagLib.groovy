@@ -10,9 +10,9 @@ import grails.host.Host
 class GuiTagLib {
     static namespace = 'gui'
 
-    Closure actionButton = { attrs ->
+    Closure actionButton = { attrs, body ->
         String href = attrs.action ? Host.instance.createLink(action: attrs.action, id: attrs.id) : '#'
-        out << "<a href=\"${href}\" class=\"btn\" title=\"${attrs.hint ?: ''}\"${attrs.onclick ? " onclick=\"${attrs.onclick}\"" : ''}>${attrs.text ?: attrs.hint ?: attrs.action}</a>"
+        out << "<a href=\"${href}\" class=\"btn\" title=\"${attrs.hint ?: ''}\"${attrs.onclick ? " onclick=\"${attrs.onclick}\"" : ''}>${body() ?: attrs.text ?: attrs.hint ?: attrs.action}</a>"
     }
 
     /** A modal box; with an action, a form posting its body's fields to that action. */

@@ -1,6 +1,7 @@
 /*
  * The user screens: the generic actions, plus registration (register, registerSave: the new user,
- * and the roles that an admin picked) and activating an account.
+ * and the roles that an admin picked) and activating an account; the signed-in user's own edit page,
+ * change-password page (the show page's dialog) and the MD5 of their email.
  */
 package com.melvino.core.domain.um
 
@@ -29,5 +30,21 @@ class UserController extends BaseDomainController {
         instance.changeTime = new Date()
         instance.save()
         redirect(action: 'show', id: instance.id)
+    }
+
+    def editLoggedUser = {
+        params.id = SpringSecurityUtils.currentUser?.id
+        edit()
+    }
+
+    def changePasswordLoggedUser = {
+        params.id = SpringSecurityUtils.currentUser?.id
+        show()
+    }
+
+    def getLoggedUserEmailMD5 = {
+        def instance = User.get(SpringSecurityUtils.currentUser?.id)
+        if (!instance) return notFound()
+        render(text: instance.email?.encodeAsMD5() ?: '')
     }
 }

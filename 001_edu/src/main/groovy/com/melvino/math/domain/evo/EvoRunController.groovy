@@ -1,7 +1,8 @@
 /*
  * The screens of EvoRun: the generic domain actions of BaseDomainController; show adds the chart
  * data of the run's fitness by generation, and showMulti shows the chosen runs' best fitness by
- * generation side by side, with the statistic of the chosen stats type over them.
+ * generation side by side, with the statistic of the chosen stats type over them. create takes the
+ * chromosome to start from as initChromosomeId ("New Run From Last Best Chromosome").
  */
 package com.melvino.math.domain.evo
 
@@ -17,6 +18,12 @@ class EvoRunController extends BaseDomainController {
         List rows = [['Generation', 'Mean Fitness', 'Best Fitness']]
         sortedPopulations(run).each { rows << [it.generation, EvolutionUtil.getMeanFitness(it), EvolutionUtil.getBestFitness(it)] }
         renderPage('show', [instance: run, chartData: rows.collect { row -> '[' + row.collect { it instanceof String ? "'${it}'" : it }.join(', ') + ']' }.toString()])
+    }
+
+    def create = {
+        EvoRun instance = new EvoRun()
+        instance.properties = params + [initChromosome: Chromosome.get(params.initChromosomeId)]
+        renderPage('create', [instance: instance])
     }
 
     def showMulti = {
