@@ -7,14 +7,15 @@ import java.beans.Introspector
 /**
  * The NetworkDerridaAnalysis screens: BaseDomainController's; the create page offers the networks,
  * its form posts to runAnalysis, which stores the analysis; showMulti charts the results of the
- * chosen analyses (ids) by the chosen stats type.
+ * chosen analyses (ids) by the chosen stats type. The damage spreading and spatial performance
+ * screens share these (a spatial performance has no results: its chart is only the header).
  */
 class NetworkDerridaAnalysisController extends BaseDomainController {
 
     def runAnalysis = { getSave().call() }
 
     def showMulti = {
-        List analyses = ids().collect { NetworkDerridaAnalysis.get(it) }.findAll { it }
+        List analyses = ids().collect { domainClass().get(it) }.findAll { it }
         if (!analyses) {
             flash.message = message('default.not.found.message', params.ids)
             return redirect(action: 'list')
@@ -26,7 +27,7 @@ class NetworkDerridaAnalysisController extends BaseDomainController {
     /** Rows of the chart as a JavaScript array: a header, then each position with each analysis' value of the stats type. */
     protected static String chartData(List analyses, StatsType statsType) {
         String property = Introspector.decapitalize(statsType.name())
-        List<Map> values = analyses.collect { analysis -> (analysis.results?.stats ?: []).collectEntries { [(it.pos): it[property]] } }
+        List<Map> values = analyses.collect { analysis -> (analysis.properties.results?.stats ?: []).collectEntries { [(it.pos): it[property]] } }
         List rows = [['Distance'] + analyses.collect { "${it.id}".toString() }]
         values.collectMany { it.keySet() }.unique().sort().each { pos -> rows << [pos] + values.collect { it[pos] } }
         groovy.json.JsonOutput.toJson(rows)

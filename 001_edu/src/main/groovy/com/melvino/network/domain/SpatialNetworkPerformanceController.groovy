@@ -1,13 +1,11 @@
 package com.melvino.network.domain
 
-import edu.melvino.coel.web.BaseDomainController
-
 /**
- * The SpatialNetworkPerformance screens: BaseDomainController's; the create page offers the
- * networks, interaction series and evaluations, and its form posts to runPerformanceEvaluation,
- * which stores the performance with the chosen series and evaluations.
+ * The SpatialNetworkPerformance screens: NetworkDerridaAnalysisController's (networks, showMulti);
+ * the create page also offers the interaction series and evaluations, and its form posts to
+ * runPerformanceEvaluation, which stores the performance with the chosen series and evaluations.
  */
-class SpatialNetworkPerformanceController extends BaseDomainController {
+class SpatialNetworkPerformanceController extends NetworkDerridaAnalysisController {
 
     def runPerformanceEvaluation = {
         params.networkActionSeries = chosen(params.actionSeriesIds).collect { NetworkActionSeries.get(it) }.findAll { it } as Set
@@ -19,6 +17,6 @@ class SpatialNetworkPerformanceController extends BaseDomainController {
 
     @Override
     protected void renderPage(String action, Map model) {
-        super.renderPage(action, model + [networks: Network.list(), actionSeries: NetworkActionSeries.list(), evaluations: NetworkEvaluation.list()])
+        super.renderPage(action, model + [actionSeries: NetworkActionSeries.list(), evaluations: NetworkEvaluation.list()])
     }
 }
