@@ -6,6 +6,7 @@ import com.melvino.math.domain.StatsType
 import com.melvino.network.domain.*
 import grails.host.Host
 import grails.host.RequestContext
+import groovy.json.JsonSlurper
 import org.junit.Test
 
 class NetworkScreensTest {
@@ -47,6 +48,14 @@ class NetworkScreensTest {
     }
 
     @Test
+    void transitionTableNumbersConvertBetweenBinaryDecimalAndHexadecimal() {
+        Closure json = { String base, String value, String lsbFirst -> new JsonSlurper().parseText(page("/networkFunction/getRepresentationsFor${base}String", [("${base.toLowerCase()}String".toString()): value, lsbFirst: lsbFirst])) }
+        assert json('Binary', '1011', 'true') == [binaryString: '1011', decimalString: '13', hexadecimalString: 'D']
+        assert json('Decimal', '6', 'true') == [binaryString: '011', decimalString: '6', hexadecimalString: '6']
+        assert json('Hexadecimal', 'd', 'false') == [binaryString: '1101', decimalString: '13', hexadecimalString: 'D']
+    }
+
+    @Test
     void evaluationsListAndShowTheirItemsWithTheFunctionsVariablesNamed() {
         Long first = idOf(call('/networkEvaluation/save', [name: 'density', evalFunction: 'x1 / x4']))
         call('/networkEvaluation/save', [name: 'flips'])
@@ -79,6 +88,14 @@ class NetworkScreensTest {
     }
 
     @Test
+    void damageSpreadingAnalysesAreShownTogether() {
+        Network net = network()
+        List ids = ['10', '20'].collect { idOf(NetworkScreensTest.call('/networkDamageSpreading/runAnalysis', ['network.id': "$net.id", runTime: it, repetitions: '2'])) }
+        String multi = page('/networkDamageSpreading/showMulti', [ids: ids.join(','), statsType: 'Mean'])
+        assert multi.contains("<dd>$ids</dd>") && multi.contains("var chartData = [[\"Distance\",\"${ids[0]}\",\"${ids[1]}\"]];")
+    }
+
+    @Test
     void spatialPerformanceStoresTheChosenSeriesAndEvaluations() {
         Network net = network()
         NetworkActionSeries series = new NetworkActionSeries(name: 'kicks').save()
@@ -103,6 +120,15 @@ class NetworkScreensTest {
         SpatialNeighborhood hood = new SpatialNeighborhood(name: 'moore').save()
         SpatialNeighbor neighbor = new SpatialNeighbor(neighborhood: hood, coordinateDiffs: [1, -1]).save()
         assert page("/spatialNeighborhood/show/$hood.id").contains("${neighbor.id}: (1,-1)")
+    }
+
+    @Test
+    void neighborsTypedAsTextBecomeNeighborsOfTheNeighborhood() {
+        SpatialNeighborhood hood = new SpatialNeighborhood(name: 'moore').save()
+        call('/spatialNeighbor/saveAjax', [neighborhoodId: "$hood.id", coordinateDiffs: '(1,0),(0,-1)'])
+        assert hood.neighbors*.coordinateDiffs == [[1, 0], [0, -1]]
+        call('/spatialNeighbor/deleteAjax', [id: "${hood.neighbors[0].id}"])
+        assert hood.neighbors*.coordinateDiffs == [[0, -1]]
     }
 
     @Test

@@ -2,11 +2,15 @@
  * The actions shared by the performance screens (evaluated, perturbation, random rate): the
  * create page with the compartments and simulation configs to choose from, and
  * runPerformanceEvaluation, which stores one performance of the domain class per chosen
- * interaction series and evaluation, with the run settings the form sends.
+ * interaction series and evaluation, with the run settings the form sends; the create page's
+ * selects are filled from getCompartmentDependentData: the interaction series over the chosen
+ * compartment's species set and, per series, the evaluations of translation series over it.
  */
 package com.melvino.chemistry.domain
 
+import edu.melvino.coel.web.AcDependentPerformanceData
 import edu.melvino.coel.web.BaseDomainController
+import groovy.json.JsonOutput
 
 abstract class AcPerformanceController extends BaseDomainController {
 
@@ -26,6 +30,17 @@ abstract class AcPerformanceController extends BaseDomainController {
         performances*.save()
         flash.message = message('default.created.message', performances*.id.join(', '))
         redirect(action: 'list')
+    }
+
+    def getCompartmentDependentData = {
+        def speciesSet = AcCompartment.get(params.compartmentId)?.reactionSet?.speciesSet
+        Map evaluations = AcEvaluation.list().findAll { it.translationSeries?.speciesSet == speciesSet }.collectEntries { [(it.id): it.name] }
+        def data = new AcDependentPerformanceData()
+        AcInteractionSeries.list().findAll { it.speciesSet == speciesSet }.each { series ->
+            data.interactionSeries[series.id] = series.name
+            data.evaluations[series.name] = evaluations
+        }
+        render(contentType: 'application/json', text: JsonOutput.toJson(data))
     }
 
     protected void renderPage(String action, Map model) {

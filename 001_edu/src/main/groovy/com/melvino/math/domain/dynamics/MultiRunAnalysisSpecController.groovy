@@ -1,14 +1,15 @@
 /*
  * The multi-run analysis spec screens: the create page (its distribution picker reads
  * multiRunAnalysisSpecInstance), and save, which also stores the initial state distribution that
- * the form's picker sends (initialStateDistributionType, ...Location, ...Shape).
+ * the form's picker sends (initialStateDistributionType, ...Location, ...Shape); the picker's
+ * fields come from RandomDistributionFormController's updateRandomDistribution.
  */
 package com.melvino.math.domain.dynamics
 
 import com.melvino.math.domain.rand.RandomDistribution
-import edu.melvino.coel.web.BaseDomainController
+import edu.melvino.coel.web.RandomDistributionFormController
 
-class MultiRunAnalysisSpecController extends BaseDomainController {
+class MultiRunAnalysisSpecController extends RandomDistributionFormController {
 
     def save = {
         MultiRunAnalysisSpec instance = new MultiRunAnalysisSpec()
