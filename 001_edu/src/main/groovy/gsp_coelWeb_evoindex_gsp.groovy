@@ -9,7 +9,7 @@ public Object run() {
 Writer out = getOut()
 Writer codecOut = getCodecOut()
 registerSitemeshPreprocessMode()
-invokeTag('set','nav',1,['path':("app")],-1)
+invokeTag('set','nav',1,['path':("app/evolution")],-1)
 createTagBody(1, {->
 createClosureForHtmlPart(0, 2)
 invokeTag('title','theme',3,[:],2)

@@ -1,5 +1,5 @@
 /*
- * The theme's main layout: head, header with navigation, the page's body zone, footer.
+ * The theme's main layout: head, header with navigation, the page's body and dialogs zones, footer.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
 
@@ -15,6 +15,7 @@ createTagBody(1, {->
 invokeTag('layoutTemplate','theme',5,['name':("header")],-1)
 printHtmlPart(1)
 invokeTag('layoutZone','theme',7,['name':("body")],-1)
+invokeTag('layoutZone','theme',8,['name':("dialogs")],-1)
 printHtmlPart(2)
 invokeTag('layoutTemplate','theme',9,['name':("footer")],-1)
 })

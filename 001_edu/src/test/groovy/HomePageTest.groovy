@@ -33,4 +33,13 @@ class HomePageTest {
         assert post.errors.getFieldError('title').code == 'blank'
         assert !Post.list().contains(post)
     }
+
+    @Test
+    void navigationLeadsFromTheHomePageToTheAreasAndFromThemToTheirItems() {
+        String home = get('/')
+        assert home.contains('<ul class="nav primary nav"><li><a href="/ac/index">Chemistry</a></li><li><a href="/net/index">Network</a></li><li><a href="/evo/index">Evolution</a></li><li><a href="/download/chemistry">Download</a></li>')
+        assert home.contains('<li><a href="/stats">Stats</a></li>') && !home.contains('href="/dyn') && !home.contains('href="/platformUi')
+        assert get('/evo/index').contains('<li><a href="/evoRun/list">EvolutionRun</a></li><li><a href="/evoTask/list">EvolutionTask</a></li>')
+        assert get('/acReactionSet/list').contains('<ul class="nav secondary nav nav-tabs"><li><a href="/artificialChemistry/list">ArtificialChemistry</a></li>')
+    }
 }

@@ -1,3 +1,4 @@
+import com.melvino.chemistry.domain.AcSimulationConfig
 import grails.host.Host
 import grails.host.RequestContext
 import grails.plugin.jodatime.JodaTimeUtils
@@ -63,5 +64,14 @@ class PluginPiecesTest {
         } catch (IllegalStateException expected) {
             assert DateTimeZone.default == before
         }
+    }
+
+    @Test
+    void filterPaneOffersTheDomainsPropertiesAndFilterListsJustTheMatchingRecords() {
+        Host.instance
+        ['FltAlpha', 'fltalpine', 'FltBeta'].each { new AcSimulationConfig(name: it, timeStep: 0.5d).save(failOnError: true) }
+        assert StatsScreensTest.call('/acSimulationConfig/list').buffer.toString().contains('<label for="filter.name">name</label><input type="text" name="filter.name" id="filter.name"/>')
+        String page = StatsScreensTest.call('/acSimulationConfig/filter', [filter: [name: 'fltALP', timeStep: '']]).buffer.toString()
+        assert page.contains('FltAlpha') && page.contains('fltalpine') && !page.contains('FltBeta')
     }
 }

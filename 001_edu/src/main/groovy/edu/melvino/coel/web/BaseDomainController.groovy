@@ -1,5 +1,5 @@
 /*
- * The generic actions of a domain screen (list, show, create, save, edit, update, delete,
+ * The generic actions of a domain screen (list, filter, show, create, save, edit, update, delete,
  * deleteMultiple, copyMultiple, showNext, showPrevious) for the domain class that the controller's
  * name gives (StatsController -> Stats). Pages without a view of their own use /default/<action>.
  */
@@ -14,6 +14,15 @@ abstract class BaseDomainController {
         if (!params.fullList) params.max = Math.min(params.max ? params.max as int : 10, 100)
         Map query = params.fullList ? [:] : [max: params.max, offset: params.offset ?: 0]
         renderPage('list', [list: domain.list(query), total: domain.count()])
+    }
+
+    /** The list page with the records that match each filter.<property> sent: text contained (any case), else the value. */
+    def filter = {
+        Map entered = (params.filter instanceof Map ? params.filter : [:]).findAll { k, v -> v }
+        List found = domainClass().list().findAll { o ->
+            entered.every { p, text -> o[p] instanceof String ? o[p].toLowerCase().contains(text.toLowerCase()) : o[p]?.toString() == text }
+        }
+        renderPage('list', [list: found, total: found.size()])
     }
 
     def show = {

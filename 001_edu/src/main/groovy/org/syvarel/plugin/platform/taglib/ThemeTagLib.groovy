@@ -38,7 +38,8 @@ class ThemeTagLib {
         out << "<head><title>${request['theme.title'] ?: ''}</title>" << body() << (request['page.head'] ?: '') << '</head>'
     }
 
-    Closure body = { attrs, body -> out << '<body>' << body() << '</body>' }
+    /** The page's deferred scripts (r:script) end the body. */
+    Closure body = { attrs, body -> out << '<body>' << body() << r.layoutResources(disposition: 'defer') << '</body>' }
 
     Closure layoutTemplate = { attrs ->
         String path = "/_themes/${THEME}/default/_${attrs.name}"

@@ -117,7 +117,7 @@ class UiTagLib {
     Closure slide = { attrs, body ->
         List slides = request['ui.slides']
         String classes = attrs.class ? " ${attrs.remove('class')}" : ''
-        Map model = [attrs: attrs, id: attrs.remove('id') ?: "slide${slides.size() + 1}", active: attrs.remove('active') == 'true', classes: classes, bodyContent: body()]
+        Map model = [attrs: attrs, id: attrs.remove('id') ?: "slide${slides.size() + 1}", active: attrs.remove('active')?.toString() == 'true', classes: classes, bodyContent: body()]
         slides << [bodyContent: out.capture { renderUi('slide', model) }]
     }
 

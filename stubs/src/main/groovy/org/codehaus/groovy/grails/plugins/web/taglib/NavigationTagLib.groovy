@@ -1,9 +1,11 @@
 /*
  * Stand-in of the navigation plugin's tags (namespace nav). The tree comes from the app's
- * *Navigation config scripts (scope { controller(action: ...) { action() } }) and from each
- * controller's static navigationScope ("none" leaves it out). nav:set marks the active path
- * ("scope/item/...", else the current controller's item); nav:primary lists the active scope's items, nav:secondary the children
- * of the active item, nav:menu the items of attrs.scope.
+ * *Navigation config scripts (scope { controller(action: ...) { action() } }, an item's
+ * controller: attribute naming another controller) and, by convention, from each controller that
+ * no script names, in the scope of its static navigationScope, else "app" ("none" leaves it out).
+ * nav:set marks the active path ("scope/item/...", else the current controller's item); nav:primary
+ * lists the active scope's items, nav:secondary the children of the active item, nav:menu the items
+ * of attrs.scope.
  */
 package org.codehaus.groovy.grails.plugins.web.taglib
 
@@ -26,35 +28,31 @@ class NavigationTagLib {
 
     private List<String> activePath() { (request['nav.path'] ?: pathOf(controllerName)).toString().split('/').findAll { it } as List }
 
-    /** Where no nav:set names the path, the config scripts' item of the current controller ("scope/item"). */
+    /** Where no nav:set names the path, the config scripts' item of the current controller ("scope/item/..."). */
     static String pathOf(String controller) {
+        declared().findResult { scope, List nodes -> find(nodes, controller, [scope]) }?.join('/') ?: ''
+    }
+
+    /** The path to the first item of that controller among the nodes and their children. */
+    private static List<String> find(List<Map> nodes, String controller, List<String> path) {
+        nodes.findResult { Map n -> n.controller == controller ? path + n.name : find(n.children, controller, path + n.name) }
+    }
+
+    /** The scopes that the config scripts declare, each with its items. */
+    private static Map declared() {
         Map scopes = [:]
-        Host.instance.config.navigation?.each { Closure nav ->
-            Closure dsl = nav.clone() as Closure
-            dsl.resolveStrategy = Closure.DELEGATE_FIRST
-            dsl.delegate = new NavigationNodeBuilder(scopes, null)
-            dsl.call()
-        }
-        def hit = scopes.find { scope, List nodes -> nodes.any { it.controller == controller } }
-        hit ? "${hit.key}/${hit.value.find { it.controller == controller }.name}" : ''
+        Host.instance.config.navigation?.each { Closure nav -> NavigationNodeBuilder.run(nav, new NavigationNodeBuilder(scopes, null)) }
+        scopes
     }
 
     /** The navigation items of one scope, from the config scripts and the controllers. */
     static List<Map> items(String scope) {
-        Host host = Host.instance
-        List<Map> found = []
-        host.config.navigation?.each { Closure nav ->
-            Map scopes = [:]
-            Closure dsl = nav.clone() as Closure
-            dsl.resolveStrategy = Closure.DELEGATE_FIRST
-            dsl.delegate = new NavigationNodeBuilder(scopes, null)
-            dsl.call()
-            found.addAll(scopes[scope] ?: [])
-        }
-        host.controllers.each { name, Class c ->
-            def navScope = c.declaredFields.find { it.name == 'navigationScope' } ? c.navigationScope : null
-            if (navScope && navScope != 'none' && navScope.toString().split('/')[0] == scope) {
-                found << [name: name, controller: name, action: 'index', children: []]
+        Map scopes = declared()
+        List<Map> found = scopes[scope] ?: []
+        Host.instance.controllers.each { name, Class c ->
+            def navScope = c.declaredFields.find { it.name == 'navigationScope' } ? c.navigationScope : 'app'
+            if (navScope != 'none' && navScope.toString().split('/')[0] == scope && !scopes.any { k, List nodes -> find(nodes, name, []) }) {
+                found << [name: name, controller: name, children: []]
             }
         }
         found
@@ -87,14 +85,14 @@ class NavigationNodeBuilder {
             return null
         }
         Map node = parent.controller ?
-                [name: name, controller: parent.controller, action: attrs.action ?: name, children: []] :
+                [name: name, controller: attrs.controller ?: parent.controller, action: attrs.action ?: name, children: []] :
                 [name: name, controller: attrs.controller ?: name, action: attrs.action ?: 'index', children: []]
         parent.children << node
         if (children) run(children, new NavigationNodeBuilder(scopes, node))
         null
     }
 
-    private static void run(Closure c, Object delegate) {
+    static void run(Closure c, Object delegate) {
         Closure copy = c.clone() as Closure
         copy.resolveStrategy = Closure.DELEGATE_FIRST
         copy.delegate = delegate

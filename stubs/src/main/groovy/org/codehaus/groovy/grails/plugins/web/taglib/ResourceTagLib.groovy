@@ -1,7 +1,9 @@
 /*
  * Stand-in of the resources plugin's tags (namespace r), fed by the modules that the app's
- * *Resources config scripts declare: r:require records a module, r:script writes its script,
- * r:img an image, r:layoutResources the required modules' names as a comment.
+ * *Resources config scripts declare: r:require records a module, r:script writes its script (a
+ * page's script outside its captured head and body, while the page waits for its layout, is kept
+ * for r:layoutResources disposition 'defer'), r:img an image, r:layoutResources the required
+ * modules' names as a comment.
  */
 package org.codehaus.groovy.grails.plugins.web.taglib
 
@@ -13,12 +15,17 @@ class ResourceTagLib {
         ((attrs.modules ?: attrs.module)?.toString()?.split(',') ?: []).each { modules << it.trim() }
     }
 
-    Closure script = { attrs, body -> out << "<script type=\"text/javascript\">${body()}</script>" }
+    Closure script = { attrs, body ->
+        String script = "<script type=\"text/javascript\">${body()}</script>"
+        if (request.layout) request.get('r.scripts', []) << script else out << script
+    }
 
     Closure img = { attrs ->
         String src = attrs.uri ?: "/${[attrs.dir, attrs.file].findAll { it }.join('/')}"
         out << "<img src=\"${src}\"${ApplicationTagLib.htmlAttrs(attrs.findAll { !(it.key in ['dir', 'file', 'uri']) })}/>"
     }
 
-    Closure layoutResources = { attrs -> out << "<!-- modules: ${request.get('r.modules', []).unique().join(', ')} -->" }
+    Closure layoutResources = { attrs ->
+        out << (attrs.disposition == 'defer' ? (request.remove('r.scripts') ?: []).join('') : "<!-- modules: ${request.get('r.modules', []).unique().join(', ')} -->")
+    }
 }
