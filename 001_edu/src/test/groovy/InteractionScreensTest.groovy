@@ -65,6 +65,13 @@ class InteractionScreensTest {
     }
 
     @Test
+    void aSavedVariableAssignmentLeadsToItsSeriesPageWithLabels() {
+        Long id = savedId('/acInteractionVariableAssignment/save', ['action.id': "${first.id}", 'variable.id': "${series.variables[0].id}", 'settingFunction.formula': 'B / 2'])
+        RequestContext shown = call("/acInteractionVariableAssignment/show/${id}")
+        assert shown.redirectUrl == "/acInteractionSeries/show/${series.id}" && page(shown.redirectUrl).contains('u ← B / 2')
+    }
+
+    @Test
     void aMalformedSettingFunctionShowsItsErrorInsteadOfTheFunction() {
         speciesAction(first, 'B', 'sqrt(A')
         assert page("/acInteractionSeries/show/${series.id}").contains('B ← Error : Expected &#39;)&#39;')

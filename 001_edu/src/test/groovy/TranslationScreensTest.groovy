@@ -78,6 +78,34 @@ class TranslationScreensTest {
     }
 
     @Test
+    void theTranslationPageItemLinksOpenTheRangeItemFormsAndDeleteItems() {
+        AcTranslation translation = new AcTranslation(translationSeries: new AcTranslationSeries(name: 'Linked', speciesSet: speciesSet()).save(), fromTime: 0).save()
+        assert call('/acTranslationItem/create', ['translation.id': "${translation.id}"]).redirectUrl == "/acRangeTranslationItem/create?translation.id=${translation.id}"
+        call('/acRangeTranslationItem/save', ['translation.id': "${translation.id}", variableLabel: 'Y', 'translationFunction.formula': 'Glu'])
+        Long id = translation.translationItems[0].id
+        assert page("/acTranslation/show/${translation.id}").contains("/acTranslationItem/edit/${id}")
+        assert call("/acTranslationItem/edit/${id}").redirectUrl == "/acRangeTranslationItem/edit/${id}"
+        assert call("/acRangeTranslationItem/show/${id}").redirectUrl == "/acTranslation/show/${translation.id}"
+        assert call('/acTranslationItem/deleteMultiple', [ids: "${id}"]).redirectUrl == "/acTranslation/show/${translation.id}" && !translation.translationItems
+    }
+
+    @Test
+    void theChannelGroupFormStoresTheTickedChannels() {
+        AcSpeciesSet set = speciesSet()
+        AcCompartment inner = new AcCompartment(label: 'Inner', reactionSet: new AcReactionSet(label: 'Grouped', speciesSet: set).save()).save()
+        AcCompartment outer = new AcCompartment(label: 'Outer', reactionSet: inner.reactionSet, subCompartments: [inner] as Set).save()
+        def (glu, atp) = set.variables
+        def gluIn = new AcCompartmentChannel(compartment: inner, direction: AcChannelDirection.In, sourceSpecies: glu, targetSpecies: atp).save()
+        def atpOut = new AcCompartmentChannel(compartment: inner, direction: AcChannelDirection.Out, sourceSpecies: atp, targetSpecies: glu).save()
+        assert page('/acCompartmentChannelGroup/create', ['compartment.id': "${outer.id}"]).contains('name="contains1"')
+        Long id = savedId('/acCompartmentChannelGroup/save', ['compartment.id': "${outer.id}", contains1: 'on'])
+        assert AcCompartmentChannelGroup.get(id).channels as List == [gluIn]
+        call('/acCompartmentChannelGroup/update', [id: "${id}", 'compartment.id': "${outer.id}", contains0: 'on'])
+        assert AcCompartmentChannelGroup.get(id).channels as List == [atpOut]
+        assert page("/acCompartment/show/${outer.id}").contains('id="contains0" checked="checked"')
+    }
+
+    @Test
     void compartmentsListAndShowSubCompartmentsChannelsAndChannelGroups() {
         AcSpeciesSet set = speciesSet()
         AcReactionSet reactions = new AcReactionSet(label: 'Glycolysis', speciesSet: set).save()

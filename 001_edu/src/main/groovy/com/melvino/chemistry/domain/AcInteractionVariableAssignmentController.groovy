@@ -2,7 +2,8 @@ package com.melvino.chemistry.domain
 
 /**
  * The actions of AcSpeciesInteractionController for variable assignments; the pages get the
- * interaction variables of the action's series to choose from.
+ * interaction variables of the action's series to choose from. An assignment is shown on its
+ * series' page (with its variables' labels), so show leads there.
  */
 class AcInteractionVariableAssignmentController extends AcSpeciesInteractionController {
 
@@ -17,6 +18,12 @@ class AcInteractionVariableAssignmentController extends AcSpeciesInteractionCont
         if (!instance) return notFound()
         instance.properties = params
         saveWithFunction(instance, 'edit', 'default.updated.message')
+    }
+
+    def show = {
+        def instance = AcInteractionVariableAssignment.get(params.id)
+        if (!instance) return notFound()
+        redirect(controller: 'acInteractionSeries', action: 'show', id: instance.action.actionSeries.id)
     }
 
     protected void renderPage(String action, Map model) {

@@ -6,7 +6,8 @@ import edu.melvino.coel.web.BaseDomainController
 /**
  * The generic actions of BaseDomainController; save and update also take the item's variable (by
  * its label in the series, a new variable for a new label) and its translation function (written
- * with labels), then show the item's translation.
+ * with labels), then show the item's translation; show and deleteMultiple also lead to the items'
+ * translation.
  */
 class AcRangeTranslationItemController extends BaseDomainController {
 
@@ -21,6 +22,18 @@ class AcRangeTranslationItemController extends BaseDomainController {
         if (!instance) return notFound()
         instance.properties = params
         saveWithFunction(instance, 'edit', 'default.updated.message')
+    }
+
+    def show = {
+        def instance = AcTranslationItem.get(params.id)
+        if (!instance) return notFound()
+        redirect(controller: 'acTranslation', action: 'show', id: instance.translation.id)
+    }
+
+    def deleteMultiple = {
+        def items = ids().collect { AcTranslationItem.get(it) }.findAll { it }
+        items.each { it.delete(); it.translationFunction?.delete() }
+        items ? redirect(controller: 'acTranslation', action: 'show', id: items[0].translation.id) : redirect(action: 'list')
     }
 
     protected void saveWithFunction(AcRangeTranslationItem instance, String form, String messageCode) {
