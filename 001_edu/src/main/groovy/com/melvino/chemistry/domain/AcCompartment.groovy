@@ -17,6 +17,7 @@ class AcCompartment {
     Set<AcCompartment> subCompartments = [] as LinkedHashSet
 
     static constraints = {
+        createTime(nullable: true)
         createdBy(nullable: true)
     }
 
