@@ -69,6 +69,16 @@ class UserScreensTest {
     }
 
     @Test
+    void editLoggedUserEditsTheSignedInUser() {
+        User ada = new User(username: 'ada2', email: 'ada@example.org').save()
+        SpringSecurityUtils.currentUser = ada
+        String page = call('/user/editLoggedUser').buffer.toString()
+        assert page.contains('action="/user/update"') && page.contains("name=\"id\" value=\"${ada.id}\"") && page.contains('value="ada2"')
+        call('/user/update', [id: "${ada.id}", username: 'ada2', lastName: 'Lovelace'])
+        assert ada.lastName == 'Lovelace'
+    }
+
+    @Test
     void listViewShowsEachPost() {
         new Post(title: 'On lists', content: 'first body').save()
         new Post(title: 'On views', content: 'second body').save()
@@ -79,5 +89,13 @@ class UserScreensTest {
     @Test
     void contentIndexLinksToThePlatformUi() {
         assert call('/content/index').buffer.toString().contains('<a href="/platformUi">Platform UI</a>')
+    }
+
+    @Test
+    void theEditPageSentBackAsRenderedKeepsTheCreationDate() {
+        User user = new User(username: 'ivy', createTime: Date.parse('yyyy-MM-dd', '2024-02-29')).save()
+        String sent = (call("/user/edit/${user.id}").buffer.toString() =~ /name="createTime"[^>]* value="([^"]*)"/)[0][1]
+        assert call('/user/update', [id: "${user.id}", username: 'ivy', createTime: sent]).redirectUrl == "/user/show/${user.id}"
+        assert User.get(user.id).createTime == Date.parse('yyyy-MM-dd', '2024-02-29')
     }
 }

@@ -1,8 +1,8 @@
 /*
- * The generic actions of a domain screen (index, the default action, leads to list; list, show,
- * create, save, edit, update, delete, deleteMultiple, copyMultiple, showNext, showPrevious) for the
- * domain class that the controller's name gives (StatsController -> Stats). Pages without a view of
- * their own use /default/<action>.
+ * The generic actions of a domain screen (index, the default action, leads to list; list, filter,
+ * show, create, save, edit, update, delete, deleteMultiple, copy, copyMultiple, showNext,
+ * showPrevious) for the domain class that the controller's name gives (StatsController -> Stats).
+ * Pages without a view of their own use /default/<action>.
  */
 package edu.melvino.coel.web
 
@@ -17,6 +17,15 @@ abstract class BaseDomainController {
         if (!params.fullList) params.max = Math.min(params.max ? params.max as int : 10, 100)
         Map query = params.fullList ? [:] : [max: params.max, offset: params.offset ?: 0]
         renderPage('list', [list: domain.list(query), total: domain.count()])
+    }
+
+    /** The list page with the records that match each filter.<property> sent: text contained (any case), else the value. */
+    def filter = {
+        Map entered = (params.filter instanceof Map ? params.filter : [:]).findAll { k, v -> v }
+        List found = domainClass().list().findAll { o ->
+            entered.every { p, text -> o[p] instanceof String ? o[p].toLowerCase().contains(text.toLowerCase()) : o[p]?.toString() == text }
+        }
+        renderPage('list', [list: found, total: found.size()])
     }
 
     def show = {
@@ -67,14 +76,17 @@ abstract class BaseDomainController {
         redirect(action: 'list')
     }
 
+    def copy = {
+        def instance = domainClass().get(params.id)
+        if (!instance) return notFound()
+        def copy = copyOf(instance)
+        renderPage(copy.save() ? 'show' : 'create', [instance: copy])
+    }
+
     def copyMultiple = {
         ids().each { id ->
             def instance = domainClass().get(id)
-            if (instance) {
-                def copy = domainClass().newInstance()
-                copy.properties = instance.properties.findAll { k, v -> k != 'id' }
-                copy.save()
-            }
+            if (instance) copyOf(instance).save()
         }
         redirect(action: 'list')
     }
@@ -94,6 +106,13 @@ abstract class BaseDomainController {
         Host.instance.domainClasses.find { it.simpleName == name }
     }
 
+    /** A new instance with the values of the given one, and collections of its own. */
+    protected Object copyOf(Object instance) {
+        def copy = domainClass().newInstance()
+        copy.properties = instance.properties.findAll { k, v -> k != 'id' }.collectEntries { k, v -> [(k): v instanceof Collection ? v.getClass().newInstance(v) : v] }
+        copy
+    }
+
     protected List ids() {
         def ids = params.ids
         (ids instanceof Collection ? ids : ids?.toString()?.split(',') as List).findAll { it }.collect { it as Long }
@@ -108,12 +127,12 @@ abstract class BaseDomainController {
         redirect(action: 'list')
     }
 
-    /** The controller's own view, or else the default page; model with the names the layouts read. */
-    protected void renderPage(String action, Map model) {
+    /** The controller's own view (unless ownView is false), or else the default page; model with the names the layouts read. */
+    protected void renderPage(String action, Map model, boolean ownView = true) {
         Class domain = domainClass()
         String domainName = Host.propertyName(domain.simpleName)
         model += [domainName: domainName, domainNameLabel: domain.simpleName, className: domain.name]
-        String view = Host.instance.findView("/${controllerName}/${action}") ? action : "/default/${action}"
+        String view = ownView && Host.instance.findView("/${controllerName}/${action}") ? action : "/default/${action}"
         render(view: view, model: model)
     }
 }

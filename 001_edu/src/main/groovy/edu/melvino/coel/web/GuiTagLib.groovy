@@ -11,11 +11,11 @@ import grails.host.gorm.Gorm
 class GuiTagLib {
     static namespace = 'gui'
 
-    /** The _fields/_actionButton template: an anchor button to an action (of a controller), its hint as title and popover. */
-    Closure actionButton = { attrs ->
+    /** The _fields/_actionButton template: an anchor button to an action (of a controller), its body or text beside its icon, its hint as title and popover. */
+    Closure actionButton = { attrs, body ->
         String href = attrs.action ? Host.instance.createLink(controller: attrs.controller, action: attrs.action, id: attrs.id) : '#'
         Map link = [href: href, title: attrs.hint, onclick: attrs.onclick].findAll { it.value != null }
-        Host.instance.renderPage('/_fields/_actionButton', [icon: attrs.icon, action: attrs.action, hint: attrs.hint, hintplacement: attrs['hint-placement'], title: attrs.text, attrs: link])
+        Host.instance.renderPage('/_fields/_actionButton', [icon: attrs.icon, action: attrs.action, hint: attrs.hint, hintplacement: attrs['hint-placement'], title: body() ?: attrs.text, attrs: link])
     }
 
     /** A modal box; with an action, a form posting its body's fields to that action. */

@@ -120,7 +120,7 @@ class UiTagLib {
     Closure slide = { attrs, body ->
         List slides = request['ui.slides']
         String classes = attrs.class ? " ${attrs.remove('class')}" : ''
-        Map model = [attrs: attrs, id: attrs.remove('id') ?: "slide${slides.size() + 1}", active: attrs.remove('active') == 'true', classes: classes, bodyContent: body()]
+        Map model = [attrs: attrs, id: attrs.remove('id') ?: "slide${slides.size() + 1}", active: attrs.remove('active')?.toString() == 'true', classes: classes, bodyContent: body()]
         slides << [bodyContent: out.capture { renderUi('slide', model) }]
     }
 
@@ -191,8 +191,8 @@ class UiTagLib {
         Map attrs = [name: name, id: name]
         switch (type) {
             case 'textarea': return "<textarea${ApplicationTagLib.htmlAttrs(attrs)}>${value != null ? ApplicationTagLib.escape(value) : content ?: ''}</textarea>"
-            case ['checkbox', 'radio']: return "<input type=\"${type}\"${ApplicationTagLib.htmlAttrs(attrs)}${value ? ' checked="checked"' : ''}/>"
-            case 'date': return "<input type=\"date\"${ApplicationTagLib.htmlAttrs(attrs + [value: value instanceof Date ? value.format('yyyy-MM-dd') : value])}/>"
+            case ['checkbox', 'radio']: return "${type == 'checkbox' ? "<input type=\"hidden\" name=\"_${name}\"/>" : ''}<input type=\"${type}\"${ApplicationTagLib.htmlAttrs(attrs)}${value ? ' checked="checked"' : ''}/>"
+            case 'date': return "<input type=\"date\"${ApplicationTagLib.htmlAttrs(attrs + [value: value instanceof Date ? value.format(grails.host.gorm.DataBinder.DATE_FORMAT) : value])}/>"
             default: return "<input type=\"${type}\"${ApplicationTagLib.htmlAttrs(attrs + [value: value])}/>"
         }
     }
