@@ -59,12 +59,13 @@ class StatsScreensTest {
     }
 
     @Test
-    void listPagedByOneShowsTheFirstRowAndLinksToTheNext() {
+    void listPagedByOneShowsTheFirstRowAndLinksToTheNextAndEachPage() {
         [6, 7].each { new Stats(pos: it, mean: 1d).save() }
         List<Stats> all = Stats.list()
         String first = call('/stats/list', [max: '1']).buffer.toString()
         assert first.contains("/stats/show/${all[0].id}\"") && !first.contains("/stats/show/${all[1].id}\"")
-        assert first.contains('href="/stats/list?max=1&offset=1"')
+        assert first.contains('<li class="next"><a href="/stats/list?max=1&offset=1">Next</a>')
+        assert first.contains('<li class="active"><a href="/stats/list?max=1&offset=0">1</a>') && first.contains('<a href="/stats/list?max=1&offset=1">2</a>')
     }
 
     @Test

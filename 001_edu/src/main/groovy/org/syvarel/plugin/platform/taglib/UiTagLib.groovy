@@ -52,14 +52,15 @@ class UiTagLib {
         renderUi('button', [attrs: attrs, text: body() ?: msg(text), kind: attrs.remove('kind') ?: 'button', mode: attrs.remove('mode') ?: 'default', disabled: attrs.remove('disabled'), buttonClass: 'btn', classes: attrs.remove('class')])
     }
 
-    /** Previous and next links of a list paged by params.max and params.offset. */
+    /** Previous, page number and next links of a list paged by params.max and params.offset, then which rows of how many are shown. */
     Closure paginate = { attrs ->
         int max = (params.max ?: 10) as int, offset = (params.offset ?: 0) as int, total = (attrs.total ?: 0) as int
-        out << '<div class="pagination"><ul>'
-        if (offset > 0) out << "<li><a href=\"${Host.instance.createLink(action: actionName, params: [max: max, offset: Math.max(0, offset - max)])}\">Previous</a></li>"
-        out << "<li><span>${total ? offset + 1 : 0}-${Math.min(total, offset + max)} of ${total}</span></li>"
-        if (offset + max < total) out << "<li><a href=\"${Host.instance.createLink(action: actionName, params: [max: max, offset: offset + max])}\">Next</a></li>"
-        out << '</ul></div>'
+        int pages = Math.max(1, (total + max - 1).intdiv(max)), current = offset.intdiv(max)
+        Closure link = { int page -> Host.instance.createLink(action: actionName, params: [max: max, offset: page * max]) }
+        renderUi('paginate', [attrs: attrs, classes: 'pagination', items: (0..<pages).collect { [link: link(it), text: "${it + 1}", active: it == current] },
+                              prev: [enabled: current > 0, link: current > 0 ? link(current - 1) : null, text: 'Previous'],
+                              next: [enabled: current < pages - 1, link: current < pages - 1 ? link(current + 1) : null, text: 'Next']])
+        out << "<span class=\"pagination-info\">${total ? offset + 1 : 0}-${Math.min(total, offset + max)} of ${total}</span>"
     }
 
     // Tags of the ui sample page (platformUi/_uisample); those with a _ui template render it.
