@@ -40,13 +40,11 @@ class AcRangeTranslationItemController extends BaseDomainController {
         def series = instance.translation?.translationSeries
         String label = (params.variableLabel as String)?.trim()
         AcTranslationVariable variable = label && series ? (series.variables.find { it.label == label } ?: new AcTranslationVariable(label: label, parentSet: series)) : null
-        def oldVariable = instance.variable, oldFunction = instance.translationFunction
+        def oldFunction = instance.translationFunction
         instance.variable = variable
         instance.translationFunction = ArtificialChemistryUtil.instance.createTranslationFunction(instance, params['translationFunction.formula'] as String)
         if (!instance.validate()) {
             renderPage(form, [instance: instance])
-            instance.variable = oldVariable
-            instance.translationFunction = oldFunction
             return
         }
         if (!variable.id) {

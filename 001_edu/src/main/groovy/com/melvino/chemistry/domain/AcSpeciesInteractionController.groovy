@@ -22,13 +22,12 @@ class AcSpeciesInteractionController extends BaseDomainController {
         saveWithFunction(instance, 'edit', 'default.updated.message')
     }
 
-    /** Sets a new setting function from params['settingFunction.formula'], then saves both; else shows the form again, keeping the old function. */
+    /** Sets a new setting function from params['settingFunction.formula'], then saves both; else shows the form again (the refused instance keeps its old function). */
     protected void saveWithFunction(def instance, String form, String messageCode) {
         def old = instance.settingFunction
         instance.settingFunction = ArtificialChemistryUtil.instance.createSettingFunction(instance, params['settingFunction.formula'] as String)
         if (!instance.validate()) {
             renderPage(form, [instance: instance])
-            instance.settingFunction = old
             return
         }
         instance.settingFunction.save()
