@@ -262,7 +262,7 @@ class Host {
         ctx.actionName = action
         Object result
         if (controller.hasProperty(action) && controller[action] instanceof Closure) result = (controller[action] as Closure).call()
-        else if (controllerClass.metaClass.respondsTo(controller, action)) result = controller."$action"()
+        else if (controllerClass.methods.any { it.name == action && !java.lang.reflect.Modifier.isStatic(it.modifiers) && it.declaringClass.simpleName.endsWith('Controller') }) result = controller."$action"()
         else { notFound(ctx, path); return }
         if (!ctx.rendered && ctx.redirectUrl == null) {
             Map model = result instanceof Map ? result as Map : [:]
