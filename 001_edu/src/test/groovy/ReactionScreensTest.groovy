@@ -125,4 +125,20 @@ class ReactionScreensTest {
         assert target.speciesSet.variables*.label == ['Z'] && target.speciesSet.variables[0].variableIndex == 5
         assert added.reactants == 'Z + B' && added.forwardRateFunction.formula == 'x5 * x1'
     }
+
+    @Test
+    void speciesSetsFeedListsTheStoredSetsByIdAndLabel() {
+        AcReactionSet set = reactionSet()
+        assert page('/acReactionSet/getSpeciesSetsData').contains("{\"id\":${set.speciesSet.id},\"label\":\"Species\"}")
+    }
+
+    @Test
+    void replaceSpeciesSetRenumbersTheExplicitRateFunctionsByLabel() {
+        AcReactionSet set = reactionSet()
+        AcReaction reaction = saveReaction(set, [reactants: 'A', products: 'B', forwardRateFunctionFormula: 'x0 * x1'])
+        AcSpeciesSet other = new AcSpeciesSet(name: 'Other').save()
+        ['B', 'A'].eachWithIndex { label, i -> new AcSpecies(label: label, variableIndex: i, parentSet: other).save() }
+        call('/acReactionSet/replaceSpeciesSet', [id: "${set.id}", speciesSetId: "${other.id}"])
+        assert page("/acReaction/show/${reaction.id}").contains('A * B (Explicit)')
+    }
 }

@@ -2,17 +2,26 @@ package com.melvino.chemistry.domain
 
 import com.melvino.function.domain.Expression
 import edu.melvino.coel.web.BaseDomainController
+import groovy.json.JsonOutput
 
 /**
  * The generic actions of BaseDomainController, plus three that the show page's dialogs post to:
  * scaleForwardRateConstants multiplies (or with "inverse" divides) the forward rate constants of
  * the unimolecular reactions by uniScale and of the bimolecular ones by biScale, in the set or in
  * a new copy of it; replaceSpeciesSet makes the set's reactions read their species from another
- * species set (by label); addReactions adds copies of another set's reactions, with their rate
- * functions rewritten to this set's species indexes; with createNewSpeciesSet, the set first moves
- * to a new species set that extends its own with the other set's species it lacks.
+ * species set (by label, their rate functions renumbered); addReactions adds copies of another
+ * set's reactions, with their rate functions rewritten to this set's species indexes; with
+ * createNewSpeciesSet, the set first moves to a new species set that extends its own with the
+ * other set's species it lacks. The dialogs' lists get their options (id and label) from
+ * getInteractionSeriesData, getReactionSetsData and getSpeciesSetsData.
  */
 class AcReactionSetController extends BaseDomainController {
+
+    def getInteractionSeriesData = { render(contentType: 'application/json', text: json(AcInteractionSeries.list())) }
+
+    def getReactionSetsData = { render(contentType: 'application/json', text: json(AcReactionSet.list())) }
+
+    def getSpeciesSetsData = { render(contentType: 'application/json', text: json(AcSpeciesSet.list())) }
 
     def scaleForwardRateConstants = {
         AcReactionSet reactionSet = AcReactionSet.get(params.id)
@@ -33,6 +42,12 @@ class AcReactionSetController extends BaseDomainController {
         AcReactionSet reactionSet = AcReactionSet.get(params.id)
         AcSpeciesSet speciesSet = AcSpeciesSet.get(params.speciesSetId)
         if (!reactionSet || !speciesSet) return notFound()
+        Map<String, String> renamed = renumbering(reactionSet.speciesSet, speciesSet)
+        reactionSet.reactions.each { AcReaction reaction ->
+            reaction.forwardRateFunction = reindexed(reaction.forwardRateFunction, renamed)
+            reaction.reverseRateFunction = reindexed(reaction.reverseRateFunction, renamed)
+            reaction.save()
+        }
         reactionSet.speciesSet = speciesSet
         reactionSet.save()
         redirect(action: 'show', id: reactionSet.id)
@@ -51,8 +66,7 @@ class AcReactionSetController extends BaseDomainController {
             reactionSet.speciesSet = speciesSet
             reactionSet.save()
         }
-        Map<String, Integer> indexes = reactionSet.speciesSet.ownAndInheritedVariables.collectEntries { [(it.label): it.variableIndex] }
-        Map<String, String> renamed = source.speciesSet.ownAndInheritedVariables.findAll { indexes.containsKey(it.label) }.collectEntries { ["x${it.variableIndex}".toString(), "x${indexes[it.label]}".toString()] }
+        Map<String, String> renamed = renumbering(source.speciesSet, reactionSet.speciesSet)
         source.reactions.each { AcReaction reaction ->
             AcReaction added = new AcReaction()
             added.properties = reaction.properties.findAll { k, v -> !(k in ['id', 'reactionSet', 'group', 'forwardRateFunction', 'reverseRateFunction']) }
@@ -62,6 +76,16 @@ class AcReactionSetController extends BaseDomainController {
             added.save()
         }
         redirect(action: 'show', id: reactionSet.id)
+    }
+
+    private static String json(List items) {
+        JsonOutput.toJson(items.collect { [id: it.id, label: it.toString()] })
+    }
+
+    /** x<index> of each species of one set to x<index> of the species of the same label in the other. */
+    private static Map<String, String> renumbering(AcSpeciesSet from, AcSpeciesSet to) {
+        Map<String, Integer> indexes = to.ownAndInheritedVariables.collectEntries { [(it.label): it.variableIndex] }
+        from.ownAndInheritedVariables.findAll { indexes.containsKey(it.label) }.collectEntries { ["x${it.variableIndex}".toString(), "x${indexes[it.label]}".toString()] }
     }
 
     private static Expression reindexed(Expression function, Map<String, String> renamed) {
