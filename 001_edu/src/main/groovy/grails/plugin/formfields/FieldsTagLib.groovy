@@ -2,7 +2,8 @@
  * The form fields tags (namespace f) of the app's default create and edit pages: f:field writes the
  * input of one property of a bean: the _fields/<type>/_input template of its type, a superclass or an
  * interface where a plugin gives one, else a select for enums and associations, a checkbox for
- * booleans, none for collections, a text field for the rest (a date in the binder's DATE_FORMAT).
+ * booleans, none for collections, a text field for the rest (a date in the binder's DATE_FORMAT; an
+ * association given by text, valueOf(String), as an Expression by its formula).
  */
 package grails.plugin.formfields
 
@@ -28,7 +29,7 @@ class FieldsTagLib {
         }
         if (type.isEnum()) out << g.select(name: name, from: type.values(), value: value?.name(), noSelection: ['': '---'])
         else if (type in [Boolean, boolean]) out << g.checkBox(name: name, value: value)
-        else if (type.isAnnotationPresent(Entity)) out << g.select(name: "${name}.id", from: type.list(), optionKey: 'id', value: value?.id, noSelection: ['null': '---'])
+        else if (type.isAnnotationPresent(Entity) && !type.metaClass.getStaticMetaMethod('valueOf', [String] as Class[])) out << g.select(name: "${name}.id", from: type.list(), optionKey: 'id', value: value?.id, noSelection: ['null': '---'])
         else out << g.textField(name: name, value: value instanceof Date ? value.format(DataBinder.DATE_FORMAT) : value)
     }
 

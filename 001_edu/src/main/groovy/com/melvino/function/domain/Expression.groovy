@@ -12,8 +12,8 @@ class Expression extends Function {
         formula(blank: false)
     }
 
-    /** The expression of that formula text (form input binds through it). */
-    static Expression valueOf(String formula) { new Expression(formula: formula) }
+    /** The expression of that formula text, none for blank text (form input binds through it). */
+    static Expression valueOf(String formula) { formula?.trim() ? new Expression(formula: formula) : null }
 
     String toString() { formula }
 }
