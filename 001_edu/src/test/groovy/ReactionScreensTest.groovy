@@ -141,4 +141,25 @@ class ReactionScreensTest {
         call('/acReactionSet/replaceSpeciesSet', [id: "${set.id}", speciesSetId: "${other.id}"])
         assert page("/acReaction/show/${reaction.id}").contains('A * B (Explicit)')
     }
+
+    @Test
+    void parameterEditFormKeepsTheEvolutionFunction() {
+        Host.instance
+        AcParameterSet set = new AcParameterSet(name: 'Rates').save()
+        call('/acParameter/save', [label: 'k', variableIndex: '0', 'parentSet.id': "${set.id}", evolFunction: 'x0 * 2 + 1'])
+        AcParameter parameter = AcParameter.list().last()
+        assert page("/acParameter/edit/${parameter.id}").contains('value="x0 * 2 + 1"')
+        call('/acParameter/update', [id: "${parameter.id}", label: 'k2', variableIndex: '0', 'parentSet.id': "${set.id}", evolFunction: 'x0 * 2 + 1'])
+        assert AcParameter.get(parameter.id).evolFunction.formula == 'x0 * 2 + 1'
+    }
+
+    @Test
+    void renamedSpeciesKeepsItsPlaceInTheReactions() {
+        AcReactionSet set = reactionSet()
+        AcReaction reaction = saveReaction(set, [reactants: '2 A + B', products: 'C', catalysts: 'E, B'])
+        AcSpecies b = set.speciesSet.variables.find { it.label == 'B' }
+        call('/acSpecies/update', [id: "${b.id}", label: 'Bz'])
+        assert [reaction.reactants, reaction.catalysts] == ['2 A + Bz', 'E, Bz']
+        assert page("/acReaction/show/${reaction.id}").contains('>Bz</a>')
+    }
 }

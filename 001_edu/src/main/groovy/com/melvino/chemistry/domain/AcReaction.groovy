@@ -7,6 +7,8 @@
 package com.melvino.chemistry.domain
 
 import com.melvino.function.domain.Expression
+import java.util.regex.Matcher
+import java.util.regex.Pattern
 
 @grails.persistence.Entity
 class AcReaction {
@@ -72,6 +74,13 @@ class AcReaction {
     String getReverseRateFunctionFormula() { reverseRateFunction?.formula }
 
     void setReverseRateFunctionFormula(String formula) { reverseRateFunction = formula?.trim() ? new Expression(formula: formula.trim()) : null }
+
+    /** Writes the species of that label by its new label in the reactants, products, catalysts and inhibitors. */
+    void renameSpecies(String label, String newLabel) {
+        TEXTS.values().each { String text ->
+            if (this[text]) this[text] = (this[text] as String).replaceAll(/(?<![^\s+,])${Pattern.quote(label)}(?![^\s+,])/, Matcher.quoteReplacement(newLabel))
+        }
+    }
 
     /** Validation: null where each label of the text is a species of the reaction set, else the error code and labels. */
     def unknownLabels(String text) {

@@ -5,9 +5,23 @@ import edu.melvino.coel.web.BaseDomainController
 /**
  * The generic actions of BaseDomainController, plus the two that the species panels' scripts
  * post to: saveAjax adds species of the labels given (separated by commas or spaces) to the
- * species set, deleteAjax removes one species; each answers with the species as JSON.
+ * species set, deleteAjax removes one species; each answers with the species as JSON. A species
+ * renamed by update keeps its place in the reactions that name it.
  */
 class AcSpeciesController extends BaseDomainController {
+
+    def update = {
+        AcSpecies species = AcSpecies.get(params.id)
+        if (!species) return notFound()
+        String label = species.label
+        species.properties = params
+        if (!species.save()) return renderPage('edit', [instance: species])
+        if (species.label != label) {
+            AcReaction.list().findAll { species.id in it.reactionSet.speciesSet.ownAndInheritedVariables*.id }.each { it.renameSpecies(label, species.label); it.save() }
+        }
+        flash.message = message('default.updated.message', species.id)
+        redirect(action: 'show', id: species.id)
+    }
 
     def saveAjax = {
         AcSpeciesSet speciesSet = AcSpeciesSet.get(params['speciesSet.id'] ?: params.speciesSetId)
