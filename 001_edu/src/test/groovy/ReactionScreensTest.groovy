@@ -125,4 +125,41 @@ class ReactionScreensTest {
         assert target.speciesSet.variables*.label == ['Z'] && target.speciesSet.variables[0].variableIndex == 5
         assert added.reactants == 'Z + B' && added.forwardRateFunction.formula == 'x5 * x1'
     }
+
+    @Test
+    void speciesSetsFeedListsTheStoredSetsByIdAndLabel() {
+        AcReactionSet set = reactionSet()
+        assert page('/acReactionSet/getSpeciesSetsData').contains("{\"id\":${set.speciesSet.id},\"label\":\"Species\"}")
+    }
+
+    @Test
+    void replaceSpeciesSetRenumbersTheExplicitRateFunctionsByLabel() {
+        AcReactionSet set = reactionSet()
+        AcReaction reaction = saveReaction(set, [reactants: 'A', products: 'B', forwardRateFunctionFormula: 'x0 * x1'])
+        AcSpeciesSet other = new AcSpeciesSet(name: 'Other').save()
+        ['B', 'A'].eachWithIndex { label, i -> new AcSpecies(label: label, variableIndex: i, parentSet: other).save() }
+        call('/acReactionSet/replaceSpeciesSet', [id: "${set.id}", speciesSetId: "${other.id}"])
+        assert page("/acReaction/show/${reaction.id}").contains('A * B (Explicit)')
+    }
+
+    @Test
+    void parameterEditFormKeepsTheEvolutionFunction() {
+        Host.instance
+        AcParameterSet set = new AcParameterSet(name: 'Rates').save()
+        call('/acParameter/save', [label: 'k', variableIndex: '0', 'parentSet.id': "${set.id}", evolFunction: 'x0 * 2 + 1'])
+        AcParameter parameter = AcParameter.list().last()
+        assert page("/acParameter/edit/${parameter.id}").contains('value="x0 * 2 + 1"')
+        call('/acParameter/update', [id: "${parameter.id}", label: 'k2', variableIndex: '0', 'parentSet.id': "${set.id}", evolFunction: 'x0 * 2 + 1'])
+        assert AcParameter.get(parameter.id).evolFunction.formula == 'x0 * 2 + 1'
+    }
+
+    @Test
+    void renamedSpeciesKeepsItsPlaceInTheReactions() {
+        AcReactionSet set = reactionSet()
+        AcReaction reaction = saveReaction(set, [reactants: '2 A + B', products: 'C', catalysts: 'E, B'])
+        AcSpecies b = set.speciesSet.variables.find { it.label == 'B' }
+        call('/acSpecies/update', [id: "${b.id}", label: 'Bz'])
+        assert [reaction.reactants, reaction.catalysts] == ['2 A + Bz', 'E, Bz']
+        assert page("/acReaction/show/${reaction.id}").contains('>Bz</a>')
+    }
 }
