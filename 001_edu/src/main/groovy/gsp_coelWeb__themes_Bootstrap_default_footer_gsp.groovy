@@ -1,6 +1,6 @@
 /*
  * The theme's footer template: the page scripts that the views' buttons call (openModal,
- * showElement, hideElement, doTableSelectionAction).
+ * showElement, hideElement, checkAll, doTableSelectionAction).
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
 

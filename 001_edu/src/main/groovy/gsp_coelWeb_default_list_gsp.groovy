@@ -19,7 +19,7 @@ invokeTag('render','g',2,['template':("dialogs_list")],-1)
 invokeTag('zone','theme',2,['name':("extras")],1)
 }
 createTagBody(1, {->
-invokeTag('table','gui',3,['list':(list),'domainName':(domainName),'showEnabled':("true")],-1)
+invokeTag('table','gui',3,['list':(list),'domainName':(domainName),'showEnabled':("true"),'editEnabled':("true"),'deleteEnabled':("true"),'checkEnabled':("true")],-1)
 })
 invokeTag('zone','theme',2,['name':("table")],1)
 createTagBody(1, {->

@@ -52,9 +52,12 @@ class StatsScreensTest {
     }
 
     @Test
-    void listRowsLinkToTheirShowPageAndTheControllerLeadsToItsList() {
+    void listRowsLinkToTheirShowEditAndDeleteUnderASelectAllBoxAndTheControllerLeadsToItsList() {
         Stats stats = new Stats(pos: 5, mean: 5d).save()
-        assert call('/stats/list', [fullList: 'true']).buffer.toString().contains("<a href=\"/stats/show/${stats.id}\">${stats.id}</a></td><td>5</td>")
+        String list = call('/stats/list', [fullList: 'true']).buffer.toString()
+        assert list.contains("<a href=\"/stats/show/${stats.id}\">${stats.id}</a></td><td>5</td>")
+        assert list.contains("<a href=\"/stats/edit/${stats.id}\">Edit</a>") && list.contains("<a href=\"/stats/delete/${stats.id}\" onclick=\"return confirm(")
+        assert list.contains('<th><input type="checkbox" name="checkedAll" onchange="checkAll(\'statsTable\', this.checked);"/></th>')
         assert call('/stats').redirectUrl == '/stats/list'
     }
 

@@ -34,10 +34,10 @@ class GuiTagLib {
     }
 
     /**
-     * The instances' properties (of the whole class chain, those all rows have) as rows, with a
-     * selection checkbox (ids) and a show link for each;
-     * where the body declares gui:column tags, those columns only (checkbox, show and edit links as
-     * checkEnabled, showEnabled and editEnabled say).
+     * The instances as rows: the columns the body's gui:column tags declare, else the id and the
+     * properties (of the whole class chain) all rows have; a selection checkbox (ids) under a
+     * select-all box, and show, edit and delete links, as checkEnabled, showEnabled, editEnabled
+     * and deleteEnabled say.
      */
     Closure table = { attrs, body ->
         List list = (attrs.list ?: []) as List
@@ -45,19 +45,9 @@ class GuiTagLib {
         List declaring = request.get('gui.columns', [])
         declaring.add(columns)
         try { body() } finally { declaring.remove(declaring.size() - 1) }
-        if (columns) return out << columnTable(attrs, list, columns)
-        if (!list) return
-        List<String> names = Gorm.persistentProperties(list[0].class).findAll { name -> list.every { it.hasProperty(name) } }
-        out << "<table id=\"${attrs.domainName}Table\" class=\"table\"><thead><tr><th></th><th>id</th>"
-        names.each { out << "<th>${it}</th>" }
-        out << '</tr></thead><tbody>'
-        list.each { item ->
-            String show = Host.instance.createLink(controller: attrs.domainName, action: 'show', id: item.id)
-            out << "<tr><td><input type=\"checkbox\" name=\"ids\" value=\"${item.id}\"/></td><td><a href=\"${show}\">${item.id}</a></td>"
-            names.each { out << "<td>${item[it]?.toString()?.encodeAsHTML() ?: ''}</td>" }
-            out << '</tr>'
-        }
-        out << '</tbody></table>'
+        if (!columns && !list) return
+        if (!columns) columns = ['id', *Gorm.persistentProperties(list[0].class).findAll { name -> list.every { it.hasProperty(name) } }].collect { [property: it, body: { '' }] }
+        out << columnTable(attrs, list, columns)
     }
 
     /**
@@ -72,10 +62,11 @@ class GuiTagLib {
     private String columnTable(Map attrs, List list, List<Map> columns) {
         String domain = attrs.domainName ?: (list ? Host.propertyName(Gorm.root(list[0].class).simpleName) : controllerName)
         StringBuilder html = new StringBuilder("<table id=\"${domain}Table\" class=\"table\"><thead><tr>")
-        if (attrs.checkEnabled == 'true') html << '<th></th>'
+        if (attrs.checkEnabled == 'true') html << "<th><input type=\"checkbox\" name=\"checkedAll\" onchange=\"checkAll('${domain}Table', this.checked);\"/></th>"
         columns.each { html << "<th>${it.label ?: it.property}</th>" }
         boolean showColumn = attrs.showEnabled == 'true' && !columns.any { it.property == 'id' }
-        if (attrs.editEnabled == 'true' || showColumn) html << '<th></th>'
+        boolean links = showColumn || attrs.editEnabled == 'true' || attrs.deleteEnabled == 'true'
+        if (links) html << '<th></th>'
         html << '</tr></thead><tbody>'
         list.eachWithIndex { item, int index ->
             html << '<tr>'
@@ -89,10 +80,11 @@ class GuiTagLib {
                 if (column.property == 'id' && attrs.showEnabled == 'true') cell = "<a href=\"${Host.instance.createLink(controller: domain, action: 'show', id: item.id)}\">${cell}</a>"
                 html << "<td>${cell}</td>"
             }
-            if (attrs.editEnabled == 'true' || showColumn) {
+            if (links) {
                 html << '<td>'
                 if (showColumn) html << "<a href=\"${Host.instance.createLink(controller: domain, action: 'show', id: item.id)}\">Show</a> "
-                if (attrs.editEnabled == 'true') html << "<a href=\"${Host.instance.createLink(controller: domain, action: 'edit', id: item.id)}\">Edit</a>"
+                if (attrs.editEnabled == 'true') html << "<a href=\"${Host.instance.createLink(controller: domain, action: 'edit', id: item.id)}\">Edit</a> "
+                if (attrs.deleteEnabled == 'true') html << "<a href=\"${Host.instance.createLink(controller: domain, action: 'delete', id: item.id)}\" onclick=\"return confirm('${Host.instance.message('default.button.delete.confirm.message', null, 'Are you sure?')}');\">Delete</a>"
                 html << '</td>'
             }
             html << '</tr>'
