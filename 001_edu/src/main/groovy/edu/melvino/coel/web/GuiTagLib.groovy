@@ -67,6 +67,7 @@ class GuiTagLib {
         boolean showColumn = attrs.showEnabled == 'true' && !columns.any { it.property == 'id' }
         boolean links = showColumn || attrs.editEnabled == 'true' || attrs.deleteEnabled == 'true'
         if (links) html << '<th></th>'
+        String confirm = Host.instance.message('default.button.delete.confirm.message', null, 'Are you sure?')
         html << '</tr></thead><tbody>'
         list.eachWithIndex { item, int index ->
             html << '<tr>'
@@ -84,7 +85,7 @@ class GuiTagLib {
                 html << '<td>'
                 if (showColumn) html << "<a href=\"${Host.instance.createLink(controller: domain, action: 'show', id: item.id)}\">Show</a> "
                 if (attrs.editEnabled == 'true') html << "<a href=\"${Host.instance.createLink(controller: domain, action: 'edit', id: item.id)}\">Edit</a> "
-                if (attrs.deleteEnabled == 'true') html << "<a href=\"${Host.instance.createLink(controller: domain, action: 'delete', id: item.id)}\" onclick=\"return confirm('${Host.instance.message('default.button.delete.confirm.message', null, 'Are you sure?')}');\">Delete</a>"
+                if (attrs.deleteEnabled == 'true') html << "<a href=\"${Host.instance.createLink(controller: domain, action: 'delete', id: item.id)}\" onclick=\"return confirm('${confirm}');\">Delete</a>"
                 html << '</td>'
             }
             html << '</tr>'
