@@ -52,7 +52,7 @@ class UiTagLib {
         renderUi('button', [attrs: attrs, text: body() ?: msg(text), kind: attrs.remove('kind') ?: 'button', mode: attrs.remove('mode') ?: 'default', disabled: attrs.remove('disabled'), buttonClass: 'btn', classes: attrs.remove('class')])
     }
 
-    /** Previous, page number and next links of a list paged by params.max and params.offset, then which rows of how many are shown. */
+    /** Previous, page number and next links of a list paged by params.max and params.offset. */
     Closure paginate = { attrs ->
         int max = (params.max ?: 10) as int, offset = (params.offset ?: 0) as int, total = (attrs.total ?: 0) as int
         int pages = Math.max(1, (total + max - 1).intdiv(max)), current = offset.intdiv(max)
@@ -60,7 +60,6 @@ class UiTagLib {
         renderUi('paginate', [attrs: attrs, classes: 'pagination', items: (0..<pages).collect { [link: link(it), text: "${it + 1}", active: it == current] },
                               prev: [enabled: current > 0, link: current > 0 ? link(current - 1) : null, text: 'Previous'],
                               next: [enabled: current < pages - 1, link: current < pages - 1 ? link(current + 1) : null, text: 'Next']])
-        out << "<span class=\"pagination-info\">${total ? offset + 1 : 0}-${Math.min(total, offset + max)} of ${total}</span>"
     }
 
     // Tags of the ui sample page (platformUi/_uisample); those with a _ui template render it.
