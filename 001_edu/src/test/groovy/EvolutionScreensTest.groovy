@@ -58,7 +58,7 @@ class EvolutionScreensTest {
     void showMultiListsTheChosenRunsBestFitnessWithTheirMean() {
         EvoRun first = run([[[1d, 0.2d]], [[1d, 0.4d]]]), second = run([[[1d, 0.6d]], [[1d, 0.8d]]])
         String list = page('/evoRun/list', [fullList: 'true'])
-        assert list.contains('action="/evoRun/showMulti"') && list.contains("name=\"ids\" value=\"${first.id}\"") && list.contains("name=\"ids\" value=\"${second.id}\"")
+        assert list.contains('action="/evoRun/showMulti"') && list.contains("name=\"objectId\" value=\"${first.id}\"") && list.contains("name=\"objectId\" value=\"${second.id}\"")
         String html = page('/evoRun/showMulti', [ids: "${first.id},${second.id}", statsType: 'Mean'])
         assert html.contains('<tr><td>0</td><td>0.2</td><td>0.6</td><td>0.4</td></tr>')
         assert html.contains('<tr><td>1</td><td>0.4</td><td>0.8</td><td>0.6000000000000001</td></tr>')

@@ -41,7 +41,7 @@ class NetworkScreensTest {
         Long id = idOf(call('/networkFunction/save', [name: 'rule', multiComponentUpdaterType: 'Synchronous', binaryValue: '0110']))
         Long layer = idOf(call('/networkFunction/save', [name: 'layer', multiComponentUpdaterType: 'Asynchronous', 'parentFunction.id': "$id", index: '0', binaryValue: '01']))
         String shown = page("/networkFunction/show/$id")
-        assert shown.contains('>0110</textarea>') && shown.contains("<td>0</td><td>01</td><td><a href=\"/networkFunction/show/$layer\">Show</a>")
+        assert shown.contains('>0110</textarea>') && shown.contains("<a href=\"/networkFunction/show/$layer\" title=\"\">show</a>") && shown.contains('<td>0</td><td>01</td></tr>')
         assert page("/networkFunction/edit/$id").contains('value="rule"')
         call('/networkFunction/update', [id: "$id", name: 'rule', multiComponentUpdaterType: 'Synchronous', binaryValue: '1100', lsbFirst: 'false'])
         assert NetworkFunction.get(id).function.outputs == [false, false, true, true]

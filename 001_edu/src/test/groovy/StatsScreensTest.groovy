@@ -55,9 +55,9 @@ class StatsScreensTest {
     void listRowsLinkToTheirShowEditAndDeleteUnderASelectAllBoxAndTheControllerLeadsToItsList() {
         Stats stats = new Stats(pos: 5, mean: 5d).save()
         String list = call('/stats/list', [fullList: 'true']).buffer.toString()
-        assert list.contains("<a href=\"/stats/show/${stats.id}\">${stats.id}</a></td><td>5</td>")
-        assert list.contains("<a href=\"/stats/edit/${stats.id}\">Edit</a>") && list.contains("<a href=\"/stats/delete/${stats.id}\" onclick=\"return confirm(")
-        assert list.contains('<th><input type="checkbox" name="checkedAll" onchange="checkAll(\'statsTable\', this.checked);"/></th>')
+        assert list.contains("name=\"objectId\" value=\"${stats.id}\"") && list.contains("<a href=\"/stats/show/${stats.id}\">${stats.id}</a></td><td>5</td>")
+        assert list.contains("<a href=\"/stats/edit/${stats.id}\"") && list.contains("<a href=\"/stats/delete/${stats.id}\" title=\"\" onclick=\"return confirm(")
+        assert list.contains('name="checkedAll" onchange="checkAll(&#39;statsTable&#39;, this.checked);"')
         assert call('/stats').redirectUrl == '/stats/list'
     }
 

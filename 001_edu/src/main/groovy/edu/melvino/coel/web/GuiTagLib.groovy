@@ -34,10 +34,10 @@ class GuiTagLib {
     }
 
     /**
-     * The instances as rows: the columns the body's gui:column tags declare, else the id and the
-     * properties (of the whole class chain) all rows have; a selection checkbox (ids) under a
-     * select-all box, and show, edit and delete links, as checkEnabled, showEnabled, editEnabled
-     * and deleteEnabled say.
+     * The _fields/_table template of the instances: the columns the body's gui:column tags declare,
+     * else the id (linked to show where showEnabled) and the properties (of the whole class chain)
+     * all rows have. The template adds a row's checkbox, show, edit and delete links as
+     * checkEnabled, showEnabled, editEnabled and deleteEnabled say.
      */
     Closure table = { attrs, body ->
         List list = (attrs.list ?: []) as List
@@ -45,9 +45,13 @@ class GuiTagLib {
         List declaring = request.get('gui.columns', [])
         declaring.add(columns)
         try { body() } finally { declaring.remove(declaring.size() - 1) }
-        if (!columns && !list) return
-        if (!columns) columns = ['id', *Gorm.persistentProperties(list[0].class).findAll { name -> list.every { it.hasProperty(name) } }].collect { [property: it, body: { '' }] }
-        out << columnTable(attrs, list, columns)
+        if (!attrs.domainName) attrs.domainName = list ? Host.propertyName(Gorm.root(list[0].class).simpleName) : controllerName
+        if (!columns && list) {
+            Closure id = { Map row -> attrs.showEnabled ? "<a href=\"${Host.instance.createLink(controller: attrs.domainName, action: 'show', id: row.it)}\">${row.it}</a>" : '' }
+            columns = [[property: 'id', body: id], *Gorm.persistentProperties(list[0].class).findAll { name -> list.every { it.hasProperty(name) } }.collect { [property: it, body: { '' }] }]
+        }
+        List tds = list.withIndex().collect { item, int index -> columns.collect { cell(it, item, index) } }
+        Host.instance.renderPage('/_fields/_table', [tableId: "${attrs.domainName}Table", headers: columns.collect { it.label ?: it.property }, tds: tds, ids: list*.id, attrs: attrs])
     }
 
     /**
@@ -59,38 +63,16 @@ class GuiTagLib {
         if (declaring) declaring.last() << [property: attrs.property, label: attrs.label, body: body]
     }
 
-    private String columnTable(Map attrs, List list, List<Map> columns) {
-        String domain = attrs.domainName ?: (list ? Host.propertyName(Gorm.root(list[0].class).simpleName) : controllerName)
-        StringBuilder html = new StringBuilder("<table id=\"${domain}Table\" class=\"table\"><thead><tr>")
-        if (attrs.checkEnabled == 'true') html << "<th><input type=\"checkbox\" name=\"checkedAll\" onchange=\"checkAll('${domain}Table', this.checked);\"/></th>"
-        columns.each { html << "<th>${it.label ?: it.property}</th>" }
-        boolean showColumn = attrs.showEnabled == 'true' && !columns.any { it.property == 'id' }
-        boolean links = showColumn || attrs.editEnabled == 'true' || attrs.deleteEnabled == 'true'
-        if (links) html << '<th></th>'
-        String confirm = Host.instance.message('default.button.delete.confirm.message', null, 'Are you sure?')
-        html << '</tr></thead><tbody>'
-        list.eachWithIndex { item, int index ->
-            html << '<tr>'
-            if (attrs.checkEnabled == 'true') html << "<td><input type=\"checkbox\" name=\"ids\" value=\"${item.id}\"/></td>"
-            columns.each { Map column ->
-                String name = column.property ?: column.label
-                boolean own = name && item.hasProperty(name)
-                def value = own ? item[name] : item
-                String cell = column.body([it: value, bean: item, index: index])
-                if (!cell && own) cell = value instanceof Date ? value.format('yyyy-MM-dd HH:mm:ss') : (value?.toString()?.encodeAsHTML() ?: '')
-                if (column.property == 'id' && attrs.showEnabled == 'true') cell = "<a href=\"${Host.instance.createLink(controller: domain, action: 'show', id: item.id)}\">${cell}</a>"
-                html << "<td>${cell}</td>"
-            }
-            if (links) {
-                html << '<td>'
-                if (showColumn) html << "<a href=\"${Host.instance.createLink(controller: domain, action: 'show', id: item.id)}\">Show</a> "
-                if (attrs.editEnabled == 'true') html << "<a href=\"${Host.instance.createLink(controller: domain, action: 'edit', id: item.id)}\">Edit</a> "
-                if (attrs.deleteEnabled == 'true') html << "<a href=\"${Host.instance.createLink(controller: domain, action: 'delete', id: item.id)}\" onclick=\"return confirm('${confirm}');\">Delete</a>"
-                html << '</td>'
-            }
-            html << '</tr>'
-        }
-        html << '</tbody></table>'
-        html.toString()
+    /** A column's cell of a row: its body, given the row's property (or the row) as it; else the property's value. */
+    private static String cell(Map column, item, int index) {
+        String name = column.property ?: column.label
+        boolean own = name && item.hasProperty(name)
+        String cell = column.body([it: own ? item[name] : item, bean: item, index: index])
+        cell ?: own ? text(item[name]) : ''
+    }
+
+    /** A value as cell text: a date in full, a collection as its items' own texts. */
+    private static String text(value) {
+        value instanceof Date ? value.format('yyyy-MM-dd HH:mm:ss') : (value instanceof Collection ? value*.toString() : value)?.toString()?.encodeAsHTML() ?: ''
     }
 }

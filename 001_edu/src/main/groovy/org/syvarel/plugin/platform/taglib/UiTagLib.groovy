@@ -69,7 +69,7 @@ class UiTagLib {
 
     Closure h3 = { attrs, body -> out << '<h3>' << (attrs.text ? msg(attrs.text) : body()) << '</h3>' }
 
-    Closure th = { attrs -> out << "<th>${msg(attrs.text)}</th>" }
+    Closure th = { attrs, body -> out << "<th>${attrs.text ? msg(attrs.text) : body()}</th>" }
 
     Closure navigation = { attrs -> renderUi('navigation', [attrs: attrs, classes: attrs.remove('class'), navigationClass: 'nav', scope: attrs.remove('scope')]) }
 
