@@ -44,7 +44,7 @@ createTagBody(5, {->
 printHtmlPart(9)
 // Each option reads as id, colon, label, so id 7 labelled "Soil" shows "7 : Soil". The safe call
 // leaves nothing preselected when instance is null, and noSelection puts "Select One..." first.
-invokeTag('select','g',60,['name':("compartment.id"),'from':(compartments),'optionKey':("id"),'optionValue':({it.id + ' : ' + it.label}),'value':(instance?.compartment),'noSelection':(['': 'Select One...'])],-1)
+invokeTag('select','g',60,['name':("compartment.id"),'from':(compartments),'optionKey':("id"),'optionValue':({it.id + ' : ' + it.label}),'value':(instance?.compartment?.id),'noSelection':(['': 'Select One...'])],-1)
 printHtmlPart(10)
 })
 invokeTag('fieldInput','ui',61,[:],5)

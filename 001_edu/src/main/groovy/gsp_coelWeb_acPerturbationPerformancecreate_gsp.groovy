@@ -45,7 +45,7 @@ printHtmlPart(10)
 // Options show as "id : label", so a compartment with id 3 and label Cytosol reads "3 : Cytosol".
 // The null-safe instance lookup lets the page render with no instance, and then the empty "Select
 // One..." option stays selected.
-invokeTag('select','g',60,['name':("compartment.id"),'from':(compartments),'optionKey':("id"),'optionValue':({it.id+" : "+it.label}),'value':(instance?.compartment),'noSelection':(['': 'Select One...'])],-1)
+invokeTag('select','g',60,['name':("compartment.id"),'from':(compartments),'optionKey':("id"),'optionValue':({it.id+" : "+it.label}),'value':(instance?.compartment?.id),'noSelection':(['': 'Select One...'])],-1)
 printHtmlPart(11)
 })
 invokeTag('fieldInput','ui',61,[:],5)

@@ -43,7 +43,7 @@ createTagBody(5, {->
 printHtmlPart(10)
 // Each option reads "id : label", for example "4 : cytosol". The blank-keyed "Select One..." entry
 // submits an empty compartment.id when nothing is chosen.
-invokeTag('select','g',61,['name':("compartment.id"),'from':(compartments),'optionKey':("id"),'optionValue':({it.id+" : "+it.label}),'value':(instance?.compartment),'noSelection':(['': 'Select One...'])],-1)
+invokeTag('select','g',61,['name':("compartment.id"),'from':(compartments),'optionKey':("id"),'optionValue':({it.id+" : "+it.label}),'value':(instance?.compartment?.id),'noSelection':(['': 'Select One...'])],-1)
 printHtmlPart(11)
 })
 invokeTag('fieldInput','ui',62,[:],5)

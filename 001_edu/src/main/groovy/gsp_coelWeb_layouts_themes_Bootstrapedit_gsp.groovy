@@ -115,7 +115,7 @@ class gsp_coelWeb_layouts_themes_Bootstrapedit_gsp extends GroovyPage {
                     // delete action, so deletion goes through this confirmation.
                     invokeTag('modal','gui',52,['id':("confirm-delete-modal"),'title':("Delete"),'action':("delete")],4)
                     printHtmlPart(23)
-                    invokeTag('actionButton','gui',53,['action':("list"),'hint':("New")],-1)
+                    invokeTag('actionButton','gui',53,['action':("list"),'hint':("List")],-1)
                     printHtmlPart(23)
                     invokeTag('actionButton','gui',54,['action':("create"),'hint':("Add New")],-1)
                     printHtmlPart(21)

@@ -16,8 +16,8 @@ printHtmlPart(0)
 def map = [0:"firstState",1:"lastButOneState",2:"lastState"]
 // `it` is the template's model; per the map, index 2 becomes lastState.
 def string = new FunctionUtility().getFormulaIndexPlaceholdersReplacedWithVariableNames(it.evalFunction, map)
-// Writes the raw string to the page output, with no codec applied.
-return out << string
+// Writes the string HTML-escaped to the page output.
+return out << string?.encodeAsHTML()
 }
 protected void init() {
 this.jspTags = JSP_TAGS

@@ -70,7 +70,7 @@ invokeTag('display','f',38,['property':("function"),'label':("Transition Table (
 printHtmlPart(5)
 }
 printHtmlPart(5)
-if(true && (it?.getClass() == Expression)) {
+if(true && (instance.function?.getClass() == Expression)) {
 printHtmlPart(14)
 createTagBody(4, {->
 codecOut.print(value.formula?.encodeAsHTML())

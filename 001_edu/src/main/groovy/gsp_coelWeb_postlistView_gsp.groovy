@@ -30,7 +30,7 @@ return null
 })
 invokeTag('h3','ui',16,[:],4)
 printHtmlPart(7)
-invokeTag('formatDate','g',19,['format':("yyyy-MM-dd hh:mm:ss"),'date':(post.dateCreated)],-1)
+invokeTag('formatDate','g',19,['format':("yyyy-MM-dd HH:mm:ss"),'date':(post.dateCreated)],-1)
 printHtmlPart(8)
 codecOut.print(post.content)
 printHtmlPart(9)

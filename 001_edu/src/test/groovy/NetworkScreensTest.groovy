@@ -1,4 +1,5 @@
 import com.melvino.function.business.FunctionUtility
+import com.melvino.function.domain.Expression
 import com.melvino.function.domain.TransitionTable
 import com.melvino.math.domain.Stats
 import com.melvino.math.domain.StatsSequence
@@ -45,6 +46,8 @@ class NetworkScreensTest {
         assert page("/networkFunction/edit/$id").contains('value="rule"')
         call('/networkFunction/update', [id: "$id", name: 'rule', multiComponentUpdaterType: 'Synchronous', binaryValue: '1100', lsbFirst: 'false'])
         assert NetworkFunction.get(id).function.outputs == [false, false, true, true]
+        NetworkFunction.get(id).function = new Expression(formula: 'x1 & x2').save()
+        assert page("/networkFunction/show/$id").contains('x1 &amp; x2')
     }
 
     @Test
@@ -60,10 +63,12 @@ class NetworkScreensTest {
         Long first = idOf(call('/networkEvaluation/save', [name: 'density', evalFunction: 'x1 / x4']))
         call('/networkEvaluation/save', [name: 'flips'])
         call('/networkEvaluationItem/save', ['evaluation.id': "$first", label: 'ones', variableIndex: '0', evalFunction: 'x2 - x0'])
+        call('/networkEvaluationItem/save', ['evaluation.id': "$first", label: 'less', variableIndex: '1', evalFunction: 'x2 <b>x0</b>'])
         String list = page('/networkEvaluation/list', [fullList: 'true'])
         assert list.contains('>density<') && list.contains('>flips<')
         String shown = page("/networkEvaluation/show/$first")
         assert shown.contains('ones / lastState') && shown.contains('ones &larr; lastState - firstState')
+        assert shown.contains('less &larr; lastState &lt;b&gt;firstState&lt;/b&gt;')
     }
 
     @Test

@@ -1,9 +1,9 @@
 /*
- * Declares validation constraints for the name property, disallowing blank values.
+ * Declares validation constraints for the name property: 1 to 50 characters, not blank.
  */
 package com.melvino.chemistry.domain
 
 constraints = {
 	
-	name(name: 1..50, blank: false)
+	name(size: 1..50, blank: false)
 }

@@ -23,6 +23,12 @@ public class HubTest {
 	public static class Bad {
 		public void setSink(Sink s) { throw new IllegalStateException("no"); }
 	}
+	public interface SubSink extends Sink { void more(); }
+	public static class TwoSetters {
+		public Sink sink;
+		public void setASubSink(SubSink s) {}
+		public void setSink(Sink s) { sink = s; }
+	}
 	interface Secret { void go(); }
 	public static class Hider implements Secret {
 		public Secret secret;
@@ -72,6 +78,15 @@ public class HubTest {
 		assertNull(late.sink);
 		assertEquals(asList("x", "y"), a.got);
 		assertEquals(asList("x"), b.got);
+	}
+
+	@Test
+	public void setterOfTheInterfaceItselfIsChosenOverASubInterfaceSetter() {
+		TwoSetters consumer = new TwoSetters();
+		hub.connect(a);
+		hub.connect(consumer);
+		consumer.sink.put("x");
+		assertEquals(asList("x"), a.got);
 	}
 
 	@Test

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Chooses, per consumer instance, the first writable property whose type accepts the interface,
+ * Chooses, per consumer instance, the first writable property whose type is the interface,
  * and delegates to a setter strategy for it.
  */
 public class InterfaceToInstanceConnectionStrategy implements ConnectionStrategy {
@@ -50,8 +50,8 @@ public class InterfaceToInstanceConnectionStrategy implements ConnectionStrategy
             
             for(int i = 0; i < pds.length; i++){
                 PropertyDescriptor pd = pds[i];
-                // Property order decides which setter wins when several accept the interface.
-                if (pd.getPropertyType() != null && itf.isAssignableFrom(pd.getPropertyType()) && pd.getWriteMethod() != null){
+                // Property order decides which setter wins when several have the interface's type.
+                if (pd.getPropertyType() != null && itf.equals(pd.getPropertyType()) && pd.getWriteMethod() != null){
                     return new ProxySetMethodConnectionStrategy(pd.getWriteMethod());
                 }
             }

@@ -1,5 +1,6 @@
 /*
- * Copies each written byte to every stream in the list, in list order.
+ * Copies each written byte to every stream in the list, in list order; flush and close reach
+ * every stream too.
  */
 package org.codehaus.groovy.grails.io.support
 
@@ -25,6 +26,18 @@ class MultiplexingOutputStream extends OutputStream{
         // An exception from any stream ends the loop, so later streams miss that byte.
         for(OutputStream os in streams) {
             os.write(b)
+        }
+    }
+
+    void flush() {
+        for(OutputStream os in streams) {
+            os.flush()
+        }
+    }
+
+    void close() {
+        for(OutputStream os in streams) {
+            os.close()
         }
     }
 }

@@ -12,4 +12,16 @@ class MultiplexingOutputStreamTest {
         assert b.toString() == 'hi'
         new MultiplexingOutputStream().write(1)
     }
+
+    @Test
+    void flushAndCloseReachEachStream() {
+        def a = new ByteArrayOutputStream(), b = new ByteArrayOutputStream()
+        def out = new MultiplexingOutputStream(new BufferedOutputStream(a), new BufferedOutputStream(b))
+        out.write('hi'.bytes)
+        out.flush()
+        assert a.toString() == 'hi' && b.toString() == 'hi'
+        out.write('!'.bytes)
+        out.close()
+        assert a.toString() == 'hi!' && b.toString() == 'hi!'
+    }
 }
