@@ -91,7 +91,7 @@ public class Hub {
                 // Only writable interface-typed properties make a consumer; a read-only or
                 // class-typed property is skipped.
                 if(pds[i].getWriteMethod() != null && type.isInterface()){
-                    ConnectionPoint connectionPoint = getConnectionPoint(pds[i].getPropertyType());
+                    ConnectionPoint connectionPoint = getConnectionPoint(type);
                     connectionPoint.connectConsumer(collaborator);
                     registerConsumer(collaborator, connectionPoint);
                 }
@@ -106,11 +106,11 @@ public class Hub {
      * One connection point per interface, created lazily and shared by every object that offers or
      * needs that type.
      */
-    private synchronized ConnectionPoint getConnectionPoint(Class currentClass) {
-        ConnectionPoint connectionPoint = (ConnectionPoint) connectionPoints.get(currentClass);
+    private synchronized ConnectionPoint getConnectionPoint(Class type) {
+        ConnectionPoint connectionPoint = (ConnectionPoint) connectionPoints.get(type);
         if (connectionPoint == null) {
-            connectionPoint = new MultiplexingProxyConnectionPoint(currentClass,new InterfaceToInstanceConnectionStrategy(currentClass));
-            connectionPoints.put(currentClass, connectionPoint);
+            connectionPoint = new MultiplexingProxyConnectionPoint(type,new InterfaceToInstanceConnectionStrategy(type));
+            connectionPoints.put(type, connectionPoint);
         }
         return connectionPoint;
     }
