@@ -14,7 +14,7 @@ class ThemeTagLib {
     /** The theme's layout of that name, or its main layout where the theme has none of that name. */
     Closure layout = {
         attrs -> String path = "themes/${THEME}/${attrs.name ?: 'main'}"
-        request.layout = (grails.host.Host.instance.findView("/layouts/${path}") ? path : "themes/${THEME}/main").toString()
+        request.layout = (Host.instance.findView("/layouts/${path}") ? path : "themes/${THEME}/main").toString()
     }
 
     Closure name = { attrs -> out << THEME }
