@@ -86,7 +86,7 @@ class ArtificialChemistryUtil {
     private List getTranslationFunctionReferenced(def item, String prefix) {
         String formula = item?.translationFunction?.formula ?: ''
         Map<String, Object> variables = getTranslationVariables(item)
-        (formula.findAll(TOKENS) as List).unique().findAll { it.startsWith(prefix) && variables[it] }.collect { variables[it] }
+        formula.findAll(TOKENS).unique().findAll { it.startsWith(prefix) && variables[it] }.collect { variables[it] }
     }
 
     /** Placeholder to variable: the species of the item's series' species set, then the series' variables. */

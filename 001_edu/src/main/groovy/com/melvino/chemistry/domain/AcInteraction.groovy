@@ -17,5 +17,5 @@ class AcInteraction {
 
     List<AcInteractionVariableAssignment> getVariableAssignments() { AcInteractionVariableAssignment.findAllByAction(this).sort { it.id } }
 
-    String toString() { "${startTime}".toString() }
+    String toString() { "${startTime}" }
 }

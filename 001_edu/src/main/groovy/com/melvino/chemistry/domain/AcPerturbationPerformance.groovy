@@ -21,7 +21,7 @@ class AcPerturbationPerformance {
     Integer jobsInSequenceNum
     Integer maxJobsInParallelNum
 
-    String toString() { "${id} : ${actionSeries?.name} / ${evaluation?.name}".toString() }
+    String toString() { "${id} : ${actionSeries?.name} / ${evaluation?.name}" }
 
     static transients = ['jobsInSequenceNum', 'maxJobsInParallelNum']
 

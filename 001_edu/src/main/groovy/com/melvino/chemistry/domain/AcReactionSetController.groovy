@@ -29,7 +29,7 @@ class AcReactionSetController extends BaseDomainController {
         if (params.createNewReactionSet in ['on', 'true']) reactionSet = copy(reactionSet)
         Map<Integer, Double> scales = [1: factor(params.uniScale, params.uniScaleInverse), 2: factor(params.biScale, params.biScaleInverse)]
         reactionSet.reactions.each { AcReaction reaction ->
-            int order = reaction.getSpeciesAssociations(AcSpeciesAssociationType.Reactant)*.stoichiometricFactor.sum(0) as int
+            int order = reaction.getSpeciesAssociations(AcSpeciesAssociationType.Reactant)*.stoichiometricFactor.sum(0)
             if (scales[order] != null && reaction.forwardRateConstants) {
                 reaction.forwardRateConstants = reaction.forwardRateConstants.collect { it * scales[order] } as Double[]
                 reaction.save()

@@ -25,7 +25,7 @@ class AcSpeciesSet {
     /** The index a new species of this set gets: one past the highest own or inherited index. */
     int nextVariableIndex() {
         List<AcSpecies> all = getOwnAndInheritedVariables()
-        all ? (all*.variableIndex.max() as int) + 1 : 0
+        all ? all*.variableIndex.max() + 1 : 0
     }
 
     String toString() { name }

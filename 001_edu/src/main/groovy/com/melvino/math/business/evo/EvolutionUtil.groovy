@@ -31,7 +31,7 @@ class EvolutionUtil {
         population.evolutionRun?.evoTask?.gaSetting?.maxValueFlag != false
     }
 
-    private static List<Double> values(List numbers) { numbers.findAll { it != null } as List<Double> }
+    private static List<Double> values(List numbers) { numbers.findAll { it != null } }
 
     private static Double mean(List numbers) {
         List<Double> known = values(numbers)
