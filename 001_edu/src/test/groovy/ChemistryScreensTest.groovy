@@ -60,7 +60,8 @@ class ChemistryScreensTest {
 
     @Test
     void simulationConfigsAndRateConstantBoundsAreListedAndShown() {
-        AcSimulationConfig fine = config('Fine'), coarse = config('Coarse')
+        AcSimulationConfig fine = config('Fine')
+        config('Coarse')
         String list = call('/acSimulationConfig/list', [fullList: 'true']).buffer.toString()
         assert list.contains('Fine') && list.contains('Coarse')
         assert call("/acSimulationConfig/show/${fine.id}").buffer.toString().contains('timeStep</label> <span class="value">0.5')

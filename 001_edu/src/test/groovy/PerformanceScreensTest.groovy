@@ -106,9 +106,9 @@ class PerformanceScreensTest {
 
     @Test
     void aNormalDistributionWithANegativeDeviationIsRejected() {
-        String page = page('/multiRunAnalysisSpec/save', [name: 'Bad', 'singleRunSpec.id': "${singleSpec.id}", runNum: '1', initialStateDistributionType: 'Normal',
+        String form = page('/multiRunAnalysisSpec/save', [name: 'Bad', 'singleRunSpec.id': "${singleSpec.id}", runNum: '1', initialStateDistributionType: 'Normal',
                                                           initialStateDistributionLocation: '0', initialStateDistributionShape: '-1'])
-        assert page.contains('Property [shape] of class [RandomDistribution] with value [-1] does not pass custom validation') && !MultiRunAnalysisSpec.findByName('Bad')
+        assert form.contains('Property [shape] of class [RandomDistribution] with value [-1] does not pass custom validation') && !MultiRunAnalysisSpec.findByName('Bad')
     }
 
     @Test

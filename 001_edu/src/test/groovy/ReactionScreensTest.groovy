@@ -80,8 +80,8 @@ class ReactionScreensTest {
         AcParameterSet set = new AcParameterSet(name: 'Rates').save()
         AcParameter p = new AcParameter(label: 'alpha', variableIndex: 0, parentSet: set, evolFunction: new Expression(formula: 'x0 + 1')).save()
         new AcParameter(label: 'beta', variableIndex: 1, parentSet: set).save()
-        String list = page("/acParameterSet/show/${set.id}")
-        assert list.contains('alpha') && list.contains('beta') && list.contains("/acParameter/show/${p.id}")
+        String setShow = page("/acParameterSet/show/${set.id}")
+        assert setShow.contains('alpha') && setShow.contains('beta') && setShow.contains("/acParameter/show/${p.id}")
         String show = page("/acParameter/show/${p.id}")
         assert show.contains('Rates/2') && show.contains('x0 + 1') && show.contains('alpha')
     }

@@ -1,5 +1,5 @@
 /*
- * Translation and compartment screens (issue 15) through the host: translation series, translations,
+ * Translation and compartment screens through the host: translation series, translations,
  * range translation items, compartments with sub-compartments, channels and channel groups.
  */
 import com.melvino.chemistry.domain.*
@@ -134,9 +134,9 @@ class TranslationScreensTest {
 
     @Test
     void copyShowsANewCompartmentWithTheSameValuesAndSubCompartmentsOfItsOwn() {
-        AcReactionSet set = new AcReactionSet(label: 'R', speciesSet: speciesSet()).save()
-        AcCompartment inner = new AcCompartment(label: 'Inner', reactionSet: set, createTime: new Date()).save()
-        AcCompartment outer = new AcCompartment(label: 'Outer', reactionSet: set, createTime: new Date(), subCompartments: [inner] as Set).save()
+        AcReactionSet reactions = new AcReactionSet(label: 'R', speciesSet: speciesSet()).save()
+        AcCompartment inner = new AcCompartment(label: 'Inner', reactionSet: reactions, createTime: new Date()).save()
+        AcCompartment outer = new AcCompartment(label: 'Outer', reactionSet: reactions, createTime: new Date(), subCompartments: [inner] as Set).save()
         String shown = page("/acCompartment/copy/${outer.id}")
         AcCompartment copy = AcCompartment.list().last()
         assert copy.id > inner.id && copy.label == 'Outer' && copy.subCompartments == [inner] as Set && shown.contains("/acCompartment/edit/${copy.id}")
