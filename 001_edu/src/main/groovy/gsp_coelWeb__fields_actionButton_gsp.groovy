@@ -6,7 +6,6 @@
  * that show on hover, with placement defaulting to bottom.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_coelWeb__fields_actionButton_gsp extends GroovyPage {
     public static final Map JSP_TAGS = new HashMap()
@@ -91,11 +90,11 @@ class gsp_coelWeb__fields_actionButton_gsp extends GroovyPage {
                 printHtmlPart(1)
                 if (icon) {
                     printHtmlPart(5)
-                    ((GrailsPrintWriter) codecOut).print(icon)
+                    codecOut.print(icon)
                     printHtmlPart(6)
                 }
                 printHtmlPart(1)
-                ((GrailsPrintWriter) codecOut).print(title)
+                codecOut.print(title)
                 printHtmlPart(0)
             })
             // The attrs map is passed whole to ui:button, while the data-content, rel,
@@ -108,11 +107,11 @@ class gsp_coelWeb__fields_actionButton_gsp extends GroovyPage {
                 printHtmlPart(1)
                 if (icon) {
                     printHtmlPart(5)
-                    ((GrailsPrintWriter) codecOut).print(icon)
+                    codecOut.print(icon)
                     printHtmlPart(6)
                 }
                 printHtmlPart(1)
-                ((GrailsPrintWriter) codecOut).print(title)
+                codecOut.print(title)
                 printHtmlPart(0)
             })
             invokeTag('callTag','p',46,['tag':("ui:button"),'kind':("anchor"),'attrs':(attrs)],2)

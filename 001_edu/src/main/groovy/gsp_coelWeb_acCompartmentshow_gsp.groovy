@@ -7,7 +7,6 @@
  * number before the `invokeTag` whose last argument uses that number as its body.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_coelWeb_acCompartmentshow_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/acCompartment/show.gsp" }
@@ -39,7 +38,7 @@ printHtmlPart(5)
 createClosureForHtmlPart(6, 3)
 invokeTag('button','ui',15,['kind':("button"),'class':("btn dropdown-toggle sr-only"),'id':("dropdownMenu1"),'data-toggle':("dropdown")],3)
 printHtmlPart(7)
-((GrailsPrintWriter) codecOut).print(createLink(controller:'acInteractionSeries', action:'create', params:['speciesSet.id': instance.reactionSet.speciesSet.id]))
+codecOut.print(createLink(controller:'acInteractionSeries', action:'create', params:['speciesSet.id': instance.reactionSet.speciesSet.id]))
 printHtmlPart(8)
 })
 invokeTag('zone','theme',22,['name':("extras")],2)

@@ -6,7 +6,6 @@
  * fills the table, and `className` sets the filter pane's domain.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_coelWeb_acEvaluatedPerformancelist_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/acEvaluatedPerformance/list.gsp" }
@@ -67,7 +66,7 @@ printHtmlPart(14)
 // its id the link target in the show action.
 createTagBody(4, {->
 createTagBody(5, {->
-((GrailsPrintWriter) codecOut).print(it.label)
+codecOut.print(it.label)
 })
 invokeTag('link','g',43,['controller':("acCompartment"),'action':("show"),'id':(it.id)],5)
 })
@@ -77,7 +76,7 @@ printHtmlPart(14)
 // series controller.
 createTagBody(4, {->
 createTagBody(5, {->
-((GrailsPrintWriter) codecOut).print(it.name)
+codecOut.print(it.name)
 })
 invokeTag('link','g',44,['controller':("acInteractionSeries"),'action':("show"),'id':(it.id)],5)
 })
@@ -85,7 +84,7 @@ invokeTag('column','gui',44,['property':("actionSeries")],4)
 printHtmlPart(14)
 createTagBody(4, {->
 createTagBody(5, {->
-((GrailsPrintWriter) codecOut).print(it.name)
+codecOut.print(it.name)
 })
 invokeTag('link','g',45,['controller':("acEvaluation"),'action':("show"),'id':(it.id)],5)
 })

@@ -7,7 +7,6 @@
  * inside a field. Both selects start with empty option lists.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_coelWeb_acInteractionSeries_dialogs_show_gsp extends GroovyPage {
 public static final Map JSP_TAGS = new HashMap()
@@ -26,9 +25,9 @@ printHtmlPart(0)
 // page's codec writer rather than raw out.
 createTagBody(1, {->
 printHtmlPart(1)
-((GrailsPrintWriter) codecOut).print(createLink(action: 'getSpeciesSetsData'))
+codecOut.print(createLink(action: 'getSpeciesSetsData'))
 printHtmlPart(2)
-((GrailsPrintWriter) codecOut).print(createLink(action: 'getInteractionSeriesData'))
+codecOut.print(createLink(action: 'getInteractionSeriesData'))
 printHtmlPart(3)
 })
 invokeTag('script', 'r', 21, [:], 1)

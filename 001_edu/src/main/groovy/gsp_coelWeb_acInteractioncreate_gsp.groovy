@@ -6,7 +6,6 @@
  * to its enclosing tag by body number.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 public class gsp_coelWeb_acInteractioncreate_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/acInteraction/create.gsp" }
@@ -52,7 +51,7 @@ printHtmlPart(7)
 createTagBody(2, {->
 printHtmlPart(3)
 createTagBody(3, {->
-((GrailsPrintWriter) codecOut).print(message(code: 'default.button.cancel.label', default: 'Cancel'))
+codecOut.print(message(code: 'default.button.cancel.label', default: 'Cancel'))
 })
 invokeTag('button','ui',20,['kind':("anchor"),'controller':("acInteractionSeries"),'action':("show"),'id':(instance.actionSeries.id)],3)
 printHtmlPart(1)

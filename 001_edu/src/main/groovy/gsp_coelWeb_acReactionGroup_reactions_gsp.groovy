@@ -7,7 +7,6 @@
  * table's list is instance?.reactions.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_coelWeb_acReactionGroup_reactions_gsp extends GroovyPage {
     public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/acReactionGroup/_reactions.gsp" }
@@ -28,7 +27,7 @@ class gsp_coelWeb_acReactionGroup_reactions_gsp extends GroovyPage {
                     printHtmlPart(3)
                     createTagBody(4, {->
                         createTagBody(5, {->
-                            ((GrailsPrintWriter)codecOut).print(it?.label)
+                            codecOut.print(it?.label)
                         })
                         // The link target is the acReactionGroup show action, and its text is the
                         // label from body 5; it?.id yields a null id instead of throwing when the

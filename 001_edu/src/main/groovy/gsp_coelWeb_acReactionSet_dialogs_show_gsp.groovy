@@ -8,7 +8,6 @@
  * control nested at body levels 2, 3 and 4.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 import com.melvino.chemistry.business.MassActionType
 
 class gsp_coelWeb_acReactionSet_dialogs_show_gsp extends GroovyPage {
@@ -34,13 +33,13 @@ class gsp_coelWeb_acReactionSet_dialogs_show_gsp extends GroovyPage {
         // Body level 1 for the r:script tag below, which wraps this closure's output.
         createTagBody(1, {->
             printHtmlPart(1)
-            ((GrailsPrintWriter) codecOut).print(createLink(action:"getInteractionSeriesData"))
+            codecOut.print(createLink(action:"getInteractionSeriesData"))
             printHtmlPart(2)
-            ((GrailsPrintWriter) codecOut).print(instance?.id)
+            codecOut.print(instance?.id)
             printHtmlPart(3)
-            ((GrailsPrintWriter) codecOut).print(createLink(action:"getReactionSetsData"))
+            codecOut.print(createLink(action:"getReactionSetsData"))
             printHtmlPart(4)
-            ((GrailsPrintWriter) codecOut).print(createLink(action:"getSpeciesSetsData"))
+            codecOut.print(createLink(action:"getSpeciesSetsData"))
             printHtmlPart(5)
         })
         // The trailing 1 selects the body closure registered at level 1 just above.

@@ -4,7 +4,6 @@
  * other exports it through exportAsOctaveMatlab.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_coelWeb_acReactionSet_extras_gsp extends GroovyPage {
     public static final Map JSP_TAGS = new HashMap()
@@ -25,9 +24,9 @@ class gsp_coelWeb_acReactionSet_extras_gsp extends GroovyPage {
         createClosureForHtmlPart(2, 1)
         invokeTag('button','ui',6,['kind':("button"),'class':("btn dropdown-toggle sr-only"),'id':("dropdownMenu1"),'data-toggle':("dropdown")],1)
         printHtmlPart(3)
-        ((GrailsPrintWriter) codecOut).print(createLink(controller: 'acInteractionSeries', action: 'create', params: ['speciesSet.id': instance.speciesSet.id]))
+        codecOut.print(createLink(controller: 'acInteractionSeries', action: 'create', params: ['speciesSet.id': instance.speciesSet.id]))
         printHtmlPart(4)
-        ((GrailsPrintWriter) codecOut).print(createLink(action: 'exportAsOctaveMatlab', id:instance.id))
+        codecOut.print(createLink(action: 'exportAsOctaveMatlab', id:instance.id))
         printHtmlPart(5)
     }
 

@@ -3,7 +3,6 @@
  * its species show page, comma-separated between two static HTML parts.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 import com.melvino.chemistry.domain.AcSpeciesAssociationType
 
 class gsp_coelWeb_acReaction_displayInhibitors_gsp extends GroovyPage {
@@ -18,7 +17,7 @@ Writer codecOut = getCodecOut()
 registerSitemeshPreprocessMode()
 // Static markup comes first; the inhibitor list that follows is written through codecOut.
 printHtmlPart(0)
-((GrailsPrintWriter) codecOut).print(it.getSpeciesAssociations(AcSpeciesAssociationType.Inhibitor).collect { assoc -> link(action:'show',controller:'acSpecies',id:assoc.species.id) {assoc.species.label?.encodeAsHTML()}}.join(", "))
+codecOut.print(it.getSpeciesAssociations(AcSpeciesAssociationType.Inhibitor).collect { assoc -> link(action:'show',controller:'acSpecies',id:assoc.species.id) {assoc.species.label?.encodeAsHTML()}}.join(", "))
 // With no inhibitors, joining the empty list prints nothing between the two parts.
 printHtmlPart(1)
 }

@@ -6,7 +6,6 @@
  * image.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_coelWeb_acReactionedit_gsp extends GroovyPage {
 public static final Map JSP_TAGS = new HashMap()
@@ -58,7 +57,7 @@ printHtmlPart(7)
 invokeTag('render','g',21,['template':("/ac/jep_help")],-1)
 printHtmlPart(8)
 createTagBody(3, {->
-((GrailsPrintWriter) codecOut).print(it.label)
+codecOut.print(it.label)
 })
 invokeTag('ref','f',22,['bean':("instance"),'property':("reactionSet")],3)
 printHtmlPart(9)

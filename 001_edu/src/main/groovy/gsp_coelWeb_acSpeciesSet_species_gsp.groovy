@@ -6,7 +6,6 @@
  * script and once for the outer field.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 /**
  * Compiled view for the species field of an acSpeciesSet: an editable ajax table of species labels
@@ -23,11 +22,11 @@ class gsp_coelWeb_acSpeciesSet_species_gsp extends
         printHtmlPart(0)
         createTagBody(1, {->
             printHtmlPart(1)
-            ((GrailsPrintWriter) codecOut).print(createLink(controller: 'acSpecies',action:'saveAjax'))
+            codecOut.print(createLink(controller: 'acSpecies',action:'saveAjax'))
             printHtmlPart(2)
-            ((GrailsPrintWriter) codecOut).print(instance?.id)
+            codecOut.print(instance?.id)
             printHtmlPart(3)
-            ((GrailsPrintWriter) codecOut).print(createLink(controller: 'acSpecies',action:'edit'))
+            codecOut.print(createLink(controller: 'acSpecies',action:'edit'))
             printHtmlPart(4)
         })
         // This consumes the body 1 closure registered just above. The closure is then free to be

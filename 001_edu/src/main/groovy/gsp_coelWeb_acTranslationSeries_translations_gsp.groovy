@@ -7,7 +7,6 @@
  * so the two must stay paired and in that order.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_coelWeb_acTranslationSeries_translations_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/acTranslationSeries/_translations.gsp" }
@@ -39,11 +38,11 @@ printHtmlPart(6)
 // A truthy toTime shows a range such as "1 - 5"; otherwise only fromTime is printed.
 if(bean.toTime) {
 printHtmlPart(7)
-((GrailsPrintWriter)codecOut).print(bean.fromTime + " - " + bean.toTime)
+codecOut.print(bean.fromTime + " - " + bean.toTime)
 printHtmlPart(8)
 } else {
 printHtmlPart(7)
-((GrailsPrintWriter)codecOut).print(bean.fromTime)
+codecOut.print(bean.fromTime)
 printHtmlPart(8)
 }
 printHtmlPart(9)

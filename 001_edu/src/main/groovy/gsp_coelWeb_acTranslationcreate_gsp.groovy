@@ -6,7 +6,6 @@
  * calls, so their order follows the source page.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_coelWeb_acTranslationcreate_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/acTranslation/create.gsp" }
@@ -44,7 +43,7 @@ printHtmlPart(6)
 createTagBody(2, {->
 printHtmlPart(3)
 createTagBody(3, {->
-((GrailsPrintWriter) codecOut).print(message(code: 'default.button.cancel.label', default: 'Cancel'))
+codecOut.print(message(code: 'default.button.cancel.label', default: 'Cancel'))
 })
 invokeTag('button','ui',16,['kind':("anchor"),'controller':("acTranslationSeries"),'action':("show"),'id':(instance.translationSeries.id)],3)
 printHtmlPart(1)

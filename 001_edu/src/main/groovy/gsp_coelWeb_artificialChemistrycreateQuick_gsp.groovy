@@ -6,7 +6,6 @@
  * order.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_coelWeb_artificialChemistrycreateQuick_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/artificialChemistry/createQuick.gsp" }
@@ -41,12 +40,12 @@ printHtmlPart(7)
 createTagBody(4, {->
 printHtmlPart(8)
 createTagBody(5, {->
-((GrailsPrintWriter)codecOut).print(message(code: 'default.button.create.label', 'default': 'Create'))
+codecOut.print(message(code: 'default.button.create.label', 'default': 'Create'))
 })
 invokeTag('button','ui',13,['type':("submit"),'kind':("button"),'mode':("primary")],5)
 printHtmlPart(8)
 createTagBody(5, {->
-((GrailsPrintWriter)codecOut).print(message(code: 'default.button.cancel.label', 'default': 'Cancel'))
+codecOut.print(message(code: 'default.button.cancel.label', 'default': 'Cancel'))
 })
 // Cancel is a link to the list action and does not submit the form.
 invokeTag('button','ui',14,['kind':("anchor"),'action':("list")],5)

@@ -7,7 +7,6 @@
  * runs.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_coelWeb_multiRunAnalysisSpecshow_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/multiRunAnalysisSpec/show.gsp" }
@@ -35,7 +34,7 @@ printHtmlPart(4)
 createClosureForHtmlPart(5, 3)
 invokeTag('button','ui',14,['kind':("button"),'class':("btn dropdown-toggle sr-only"),'id':("dropdownMenu1"),'data-toggle':("dropdown")],3)
 printHtmlPart(6)
-((GrailsPrintWriter) codecOut).print(createLink(action:'copy', id:instance.id))
+codecOut.print(createLink(action:'copy', id:instance.id))
 printHtmlPart(7)
 invokeTag('message','g',16,['code':("default.copysimple.label"),'args':([domainNameLabel])],-1)
 printHtmlPart(8)
@@ -53,7 +52,7 @@ printHtmlPart(12)
 invokeTag('display','f',28,['property':("name")],-1)
 printHtmlPart(11)
 createTagBody(4, {->
-((GrailsPrintWriter) codecOut).print(it.id + " : " + it.name)
+codecOut.print(it.id + " : " + it.name)
 printHtmlPart(13)
 })
 invokeTag('ref','f',29,['property':("singleRunSpec")],4)

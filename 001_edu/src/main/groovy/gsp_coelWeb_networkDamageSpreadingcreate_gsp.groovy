@@ -7,7 +7,6 @@
  * after it, whose last argument is the same body number.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_coelWeb_networkDamageSpreadingcreate_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/networkDamageSpreading/create.gsp" }
@@ -81,7 +80,7 @@ createClosureForHtmlPart(13, 5)
 invokeTag('button','ui',57,['type':("submit"),'kind':("button"),'mode':("primary")],5)
 printHtmlPart(9)
 createTagBody(5, {->
-((GrailsPrintWriter) codecOut).print(message(code: 'default.button.cancel.label', default: 'Cancel'))
+codecOut.print(message(code: 'default.button.cancel.label', default: 'Cancel'))
 })
 invokeTag('button','ui',58,['kind':("anchor")],5)
 printHtmlPart(10)

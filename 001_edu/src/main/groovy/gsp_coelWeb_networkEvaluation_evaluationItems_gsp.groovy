@@ -6,7 +6,6 @@
  * so each enclosing tag decides when its body is emitted.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_coelWeb_networkEvaluation_evaluationItems_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/networkEvaluation/_evaluationItems.gsp" }
@@ -31,7 +30,7 @@ createTagBody(3, {->
 printHtmlPart(6)
 createTagBody(4, {->
 printHtmlPart(7)
-((GrailsPrintWriter)codecOut).print(bean.label)
+codecOut.print(bean.label)
 printHtmlPart(8)
 invokeTag('render','g',15,['template':("/networkEvaluationItem/displayEvaluationFunction"),'bean':(bean)],-1)
 printHtmlPart(6)

@@ -4,7 +4,6 @@
  * only the static HTML parts.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 import org.apache.commons.lang.StringUtils
 import org.apache.commons.lang.StringEscapeUtils
 
@@ -21,13 +20,13 @@ printHtmlPart(0)
 if(it?.getClass() == com.melvino.function.domain.TransitionTable) {
 printHtmlPart(0)
 // outputs rendered as a string of 1s and 0s
-((GrailsPrintWriter) codecOut).print(StringUtils.join(it.outputs.collect{ output -> output?1:0},""))
+codecOut.print(StringUtils.join(it.outputs.collect{ output -> output?1:0},""))
 printHtmlPart(0)
 }
 printHtmlPart(0)
 if(it?.getClass() == com.melvino.function.domain.Expression) {
 printHtmlPart(0)
-((GrailsPrintWriter) codecOut).print(StringEscapeUtils.escapeHtml(it.formula?.toString()))
+codecOut.print(StringEscapeUtils.escapeHtml(it.formula?.toString()))
 printHtmlPart(0)
 }
 }

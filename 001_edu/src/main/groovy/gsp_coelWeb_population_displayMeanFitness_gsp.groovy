@@ -4,7 +4,6 @@
  * part 0.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 import com.melvino.math.business.evo.EvolutionUtil
 
 class gsp_coelWeb_population_displayMeanFitness_gsp extends GroovyPage {
@@ -19,7 +18,7 @@ Writer out = getOut()
 Writer codecOut = getCodecOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
-((GrailsPrintWriter) codecOut).print(formatNumber(number:EvolutionUtil.getMeanFitness(it),type:"number",maxFractionDigits:5))
+codecOut.print(formatNumber(number:EvolutionUtil.getMeanFitness(it),type:"number",maxFractionDigits:5))
 printHtmlPart(0)
 }
 /**

@@ -3,7 +3,6 @@
  * EvolutionUtil and formatted with at most five fraction digits.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 import com.melvino.math.business.evo.EvolutionUtil
 
 class gsp_coelWeb_population_displayWorstScore_gsp extends GroovyPage {
@@ -16,7 +15,7 @@ public Object run() {
 Writer out = getOut()
 Writer codecOut = getCodecOut()
 registerSitemeshPreprocessMode()
-((GrailsPrintWriter) codecOut).print(formatNumber(number:EvolutionUtil.getWorstScore(it),type:"number",maxFractionDigits:5))
+codecOut.print(formatNumber(number:EvolutionUtil.getWorstScore(it),type:"number",maxFractionDigits:5))
 }
 protected void init() {
 	this.jspTags = JSP_TAGS

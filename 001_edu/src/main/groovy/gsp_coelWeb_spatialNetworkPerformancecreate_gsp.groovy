@@ -6,7 +6,6 @@
  * body `theme:zone`, all captured by `sitemesh:captureBody`. Each body is registered just before
  * the tag that consumes it, so the order of calls must be kept.
  */
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 import org.codehaus.groovy.grails.web.pages.GroovyPage
 
 class gsp_coelWeb_spatialNetworkPerformancecreate_gsp extends GroovyPage {
@@ -154,7 +153,7 @@ class gsp_coelWeb_spatialNetworkPerformancecreate_gsp extends GroovyPage {
                         invokeTag('button','ui',85,['type':("submit"),'kind':("button"),'mode':("primary")],5)
                         printHtmlPart(9)
                         createTagBody(5, {->
-                            ((GrailsPrintWriter) codecOut).print(message(code: 'default.button.cancel.label', default:'Cancel' ))
+                            codecOut.print(message(code: 'default.button.cancel.label', default:'Cancel' ))
                         })
                         // An anchor-style button given no target attributes here.
                         invokeTag('button','ui',86,['kind':("anchor")],5)

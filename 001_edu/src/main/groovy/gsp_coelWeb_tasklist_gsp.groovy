@@ -5,7 +5,6 @@
  * enclosing tag, which decides when it runs.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 public class gsp_coelWeb_tasklist_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/task/list.gsp" }
@@ -27,7 +26,7 @@ printHtmlPart(5)
 invokeTag('column','gui',9,['property':("id")],-1)
 printHtmlPart(6)
 createTagBody(4, {->
-((GrailsPrintWriter)codecOut).print(bean?.getClass().getName())
+codecOut.print(bean?.getClass().getName())
 })
 invokeTag('column','gui',10,['label':("Type")],4)
 printHtmlPart(6)

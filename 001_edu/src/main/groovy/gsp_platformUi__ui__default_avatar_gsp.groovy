@@ -4,7 +4,6 @@
  * classes, and the remaining attributes except src.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_platformUi__ui__default_avatar_gsp extends GroovyPage {
     public String getGroovyPageFileName() { "/WEB-INF/plugins/platform-ui-1.0.RC6/grails-app/views/_ui/_default/_avatar.gsp" }
@@ -14,13 +13,13 @@ class gsp_platformUi__ui__default_avatar_gsp extends GroovyPage {
         registerSitemeshPreprocessMode()
         // Static HTML parts interleaved with the avatar hash, default image, CSS classes and extra attributes
         printHtmlPart(0)
-        ((GrailsPrintWriter) codecOut).print(user.encodeAsMD5())
+        codecOut.print(user.encodeAsMD5())
         printHtmlPart(1)
-        ((GrailsPrintWriter) codecOut).print(defaultSrc?.encodeAsURL())
+        codecOut.print(defaultSrc?.encodeAsURL())
         printHtmlPart(2)
-        ((GrailsPrintWriter) codecOut).print(p.joinClasses(values: [avatarClass, classes]))
+        codecOut.print(p.joinClasses(values: [avatarClass, classes]))
         printHtmlPart(3)
-        ((GrailsPrintWriter) codecOut).print(ui.attributes(exclude: 'src'))
+        codecOut.print(ui.attributes(exclude: 'src'))
         printHtmlPart(4)
     }
     public static final Map JSP_TAGS = new HashMap()

@@ -6,7 +6,6 @@
  */
 import org.codehaus.groovy.grails.plugins.metadata.GrailsPlugin
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 @GrailsPlugin(name = 'platform-ui', version = '1.0.RC6')
 class gsp_platformUi__ui__default_slide_gsp extends GroovyPage {
@@ -20,14 +19,14 @@ class gsp_platformUi__ui__default_slide_gsp extends GroovyPage {
         Writer codecOut = getCodecOut()
         registerSitemeshPreprocessMode()
         printHtmlPart(0)
-        ((GrailsPrintWriter) codecOut).print(id)
+        codecOut.print(id)
         printHtmlPart(1)
-        ((GrailsPrintWriter) codecOut).print(active ? ' active' : '')
-        ((GrailsPrintWriter) codecOut).print(classes)
+        codecOut.print(active ? ' active' : '')
+        codecOut.print(classes)
         printHtmlPart(2)
-        ((GrailsPrintWriter) codecOut).print(ui.attributes())
+        codecOut.print(ui.attributes())
         printHtmlPart(3)
-        ((GrailsPrintWriter) codecOut).print(bodyContent)
+        codecOut.print(bodyContent)
         printHtmlPart(4)
     }
     

@@ -4,7 +4,6 @@
  * printed through the codec writer.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_platformUi__ui__default_table_gsp extends GroovyPage {
 	public static final Map JSP_TAGS = new HashMap()
@@ -20,11 +19,11 @@ class gsp_platformUi__ui__default_table_gsp extends GroovyPage {
 		// The numbered parts must stay in sequence, since each dynamic value fills the gap between
 		// two of them.
 		printHtmlPart(0)
-		((GrailsPrintWriter) codecOut).print(p.joinClasses(values:[tableClass,classes]))
+		codecOut.print(p.joinClasses(values:[tableClass,classes]))
 		printHtmlPart(1)
-		((GrailsPrintWriter) codecOut).print(ui.attributes())
+		codecOut.print(ui.attributes())
 		printHtmlPart(2)
-		((GrailsPrintWriter) codecOut).print(bodyContent)
+		codecOut.print(bodyContent)
 		printHtmlPart(3)
 		
 	}

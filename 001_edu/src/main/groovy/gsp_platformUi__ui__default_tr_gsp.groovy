@@ -5,7 +5,6 @@
  */
 import org.codehaus.groovy.grails.plugins.metadata.GrailsPlugin
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 @GrailsPlugin(name = 'platform-ui', version = '1.0.RC6')
 class gsp_platformUi__ui__default_tr_gsp extends GroovyPage {
@@ -15,11 +14,11 @@ Writer out = getOut()
 Writer codecOut = getCodecOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
-((GrailsPrintWriter) codecOut).print(p.joinClasses(values : [trClass, oddEvenClass, classes]))
+codecOut.print(p.joinClasses(values : [trClass, oddEvenClass, classes]))
 printHtmlPart(1)
-((GrailsPrintWriter) codecOut).print(ui.attributes())
+codecOut.print(ui.attributes())
 printHtmlPart(2)
-((GrailsPrintWriter) codecOut).print(bodyContent)
+codecOut.print(bodyContent)
 printHtmlPart(3)
 }
 public static final Map JSP_TAGS = new HashMap()

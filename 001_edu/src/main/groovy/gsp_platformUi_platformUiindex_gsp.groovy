@@ -7,7 +7,6 @@
  * invokeTag call that captures it.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_platformUi_platformUiindex_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/plugins/platform-ui-1.0.RC6/grails-app/views/platformUi/index.gsp" }
@@ -49,22 +48,22 @@ printHtmlPart(10)
 int i = 0
 for( t in (theme.listThemes()) ) {
 printHtmlPart(11)
-((GrailsPrintWriter) codecOut).print(i)
+codecOut.print(i)
 printHtmlPart(12)
-((GrailsPrintWriter) codecOut).print(t.name.encodeAsHTML())
+codecOut.print(t.name.encodeAsHTML())
 printHtmlPart(13)
-((GrailsPrintWriter) codecOut).print(i)
+codecOut.print(i)
 printHtmlPart(14)
-((GrailsPrintWriter) codecOut).print(t.uiSet.encodeAsHTML())
+codecOut.print(t.uiSet.encodeAsHTML())
 printHtmlPart(15)
-((GrailsPrintWriter) codecOut).print(t.definingPlugin?.name.encodeAsHTML())
+codecOut.print(t.definingPlugin?.name.encodeAsHTML())
 printHtmlPart(16)
 // layoutPaths is iterated as key/value entries, printed on either side of part 18.
 for( l in (t.layoutPaths) ) {
 printHtmlPart(17)
-((GrailsPrintWriter) codecOut).print(l.key.encodeAsHTML())
+codecOut.print(l.key.encodeAsHTML())
 printHtmlPart(18)
-((GrailsPrintWriter) codecOut).print(l.value.encodeAsHTML())
+codecOut.print(l.value.encodeAsHTML())
 printHtmlPart(19)
 }
 printHtmlPart(20)
@@ -75,19 +74,19 @@ printHtmlPart(21)
 int j = 0
 for( s in (ui.listSets()) ) {
 printHtmlPart(22)
-((GrailsPrintWriter) codecOut).print(j)
+codecOut.print(j)
 printHtmlPart(12)
-((GrailsPrintWriter) codecOut).print(s.name.encodeAsHTML())
+codecOut.print(s.name.encodeAsHTML())
 printHtmlPart(23)
-((GrailsPrintWriter) codecOut).print(j)
+codecOut.print(j)
 printHtmlPart(24)
-((GrailsPrintWriter) codecOut).print(s.definingPlugin?.name.encodeAsHTML())
+codecOut.print(s.definingPlugin?.name.encodeAsHTML())
 printHtmlPart(25)
 for( l in (s.layoutPaths) ) {
 printHtmlPart(26)
-((GrailsPrintWriter) codecOut).print(l.key.encodeAsHTML())
+codecOut.print(l.key.encodeAsHTML())
 printHtmlPart(18)
-((GrailsPrintWriter) codecOut).print(l.value.encodeAsHTML())
+codecOut.print(l.value.encodeAsHTML())
 printHtmlPart(27)
 }
 printHtmlPart(28)
