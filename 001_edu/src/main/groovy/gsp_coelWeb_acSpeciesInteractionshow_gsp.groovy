@@ -6,7 +6,6 @@
  * body of the `invokeTag` call that follows it.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_coelWeb_acSpeciesInteractionshow_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/acSpeciesInteraction/show.gsp" }
@@ -57,8 +56,7 @@ printHtmlPart(8)
 invokeTag('ref','f',20,['property':("species"),'textProperty':("label")],-1)
 printHtmlPart(9)
 createTagBody(4, {->
-((GrailsPrintWriter) codecOut).print(render(template: 'displaySettingFunction', bean:instance))
-return null
+codecOut.print(render(template: 'displaySettingFunction', bean:instance))
 })
 invokeTag('display','f',21,['property':("settingFunction")],4)
 printHtmlPart(10)

@@ -82,7 +82,6 @@ class gsp_coelWeb_layouts_themes_Bootstrapedit_gsp extends GroovyPage {
                 printHtmlPart(13)
                 createTagBody(3, {->
                     codecOut.print(flash.message)
-                    return null
                 })
                 invokeTag('message','ui',35,['type':("info")],3)
                 printHtmlPart(14)
@@ -177,13 +176,11 @@ class gsp_coelWeb_layouts_themes_Bootstrapedit_gsp extends GroovyPage {
                     printHtmlPart(38)
                     createTagBody(4, {->
                         codecOut.print(message(code: 'default.button.update.label', default: 'Update'))
-                        return null
                     })
                     invokeTag('button','ui',85,['type':("submit"),'mode':("primary")],4)
                     printHtmlPart(38)
                     createTagBody(4, {->
                         codecOut.print(message(code: 'default.button.cancel.label', default: 'Cancel'))
-                        return null
                     })
                     // Cancel is a link back to the show action for the same id and does not submit
                     // the form.

@@ -7,7 +7,6 @@
  * parallel job cap, and reads current values from `instance`.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_coelWeb_networkDerridaAnalysiscreate_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/networkDerridaAnalysis/create.gsp" }
@@ -82,8 +81,7 @@ createClosureForHtmlPart(13, 5)
 invokeTag('button','ui',57,['type':("submit"),'kind':("button"),'mode':("primary")],5)
 printHtmlPart(9)
 createTagBody(5, {->
-((GrailsPrintWriter) codecOut).print(message(code: 'default.button.cancel.label', default: 'Cancel'))
-return null
+codecOut.print(message(code: 'default.button.cancel.label', default: 'Cancel'))
 })
 invokeTag('button','ui',58,['kind':("anchor")],5)
 printHtmlPart(10)

@@ -5,7 +5,6 @@
  * between tags.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_coelWeb_population_chromosomes_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/population/_chromosomes.gsp" }
@@ -21,8 +20,7 @@ printHtmlPart(2)
 createTagBody(3, {->
 printHtmlPart(3)
 createTagBody(4, {->
-((GrailsPrintWriter) codecOut).print(index)
-return null
+codecOut.print(index)
 })
 invokeTag('column','gui',5,['label':("Order")],4)
 printHtmlPart(3)

@@ -42,7 +42,6 @@ class gsp_coelWeb_populationshow_gsp extends GroovyPage {
             printHtmlPart(1)
             invokeTag('layout','theme',5,['name':("show")],-1)
             printHtmlPart(2)
-            return null
         })
         invokeTag('captureHead','sitemesh',6,[:],1)
         printHtmlPart(2)
@@ -61,7 +60,6 @@ class gsp_coelWeb_populationshow_gsp extends GroovyPage {
                 printHtmlPart(5)
                 invokeTag('actionButton','gui',11,['action':("showNext"),'id':(instance.id)],-1)
                 printHtmlPart(6)
-                return null
             })
             invokeTag('zone','theme',12,['name':("actions")],2)
             printHtmlPart(7)
@@ -77,43 +75,36 @@ class gsp_coelWeb_populationshow_gsp extends GroovyPage {
                     printHtmlPart(9)
                     createTagBody(4, {->
                         codecOut.print(it?.encodeAsHTML())
-                        return null
                     })
                     invokeTag('ref','f',22,['property':("evolutionRun")],4)
                     printHtmlPart(11)
                     createTagBody(4, {->
                         codecOut.print(render(template: 'displayWorstScore', bean: instance))
-                        return null
                     })
                     invokeTag('display','f',23,['property':("minScore")],4)
                     printHtmlPart(11)
                     createTagBody(4, {->
                         codecOut.print(render(template: 'displayMeanScore', bean: instance))
-                        return null
                     })
                     invokeTag('display','f',24,['property':("meanScore")],4)
                     printHtmlPart(12)
                     createTagBody(4, {->
                         codecOut.print(render(template: 'displayBestScore', bean: instance))
-                        return null
                     })
                     invokeTag('display','f',25,['property':("maxScore")],4)
                     printHtmlPart(11)
                     createTagBody(4, {->
                         codecOut.print(render(template: 'displayWorstFitness', bean: instance))
-                        return null
                     })
                     invokeTag('display','f',26,['property':("minFitness")],4)
                     printHtmlPart(11)
                     createTagBody(4, {->
                         codecOut.print(render(template: 'displayMeanFitness', bean: instance))
-                        return null
                     })
                     invokeTag('display','f',27,['property':("meanFitness")],4)
                     printHtmlPart(11)
                     createTagBody(4, {->
                         codecOut.print(render(template: 'displayBestFitness', bean: instance))
-                        return null
                     })
                     invokeTag('display','f',28,['property':("maxFitness")],4)
                     printHtmlPart(13)
@@ -121,7 +112,6 @@ class gsp_coelWeb_populationshow_gsp extends GroovyPage {
                         printHtmlPart(14)
                         createTagBody(5, {->
                             codecOut.print(instance.bestOrLastChromosome.encodeAsHTML())
-                            return null
                         })
                         invokeTag('link','g',31,['controller':("chromosome"),'action':("show"),'id':(instance.bestOrLastChromosome.id)],5)
                         printHtmlPart(11)
@@ -130,7 +120,6 @@ class gsp_coelWeb_populationshow_gsp extends GroovyPage {
                     // row reads as the chromosome link.
                     invokeTag('display','f',32,['property':("id"),'label':("Last Best Chromosome")],4)
                     printHtmlPart(8)
-                    return null
                 })
                 // f:with sets instance as the bean for the nested f:display and f:ref calls, which
                 // name only properties.
@@ -139,11 +128,9 @@ class gsp_coelWeb_populationshow_gsp extends GroovyPage {
                 // This template is rendered after the f:with block has closed.
                 invokeTag('render','g',35,['template':("chromosomes")],-1)
                 printHtmlPart(1)
-                return null
             })
             invokeTag('zone','theme',36,['name':("details")],2)
             printHtmlPart(2)
-            return null
         })
         invokeTag('captureBody','sitemesh',37,[:],1)
         printHtmlPart(16)

@@ -26,7 +26,6 @@ for( post in (list) ) {
 printHtmlPart(6)
 createTagBody(4, {->
 codecOut.print(post.title?.encodeAsHTML())
-return null
 })
 invokeTag('h3','ui',16,[:],4)
 printHtmlPart(7)
