@@ -16,8 +16,8 @@ printHtmlPart(0)
 // Any Groovy-false disabled, including null, yields an empty class here.
 invokeTag('set','g',2,['var':("disabledClass"),'value':(disabled ? 'disabled' : '')],-1)
 printHtmlPart(0)
-// This call must come after both set tags, because joinClasses reads modeClass and disabledClass
-// as page variables.
+// This call must come after both set tags, because it reads modeClass and disabledClass, which
+// they set as page variables.
 invokeTag('callTag','p',4,['tag':("p:button"),'class':(p.joinClasses(values:[buttonClass,classes,modeClass,disabledClass])),'kind':(kind),'attrs':(attrs),'bodyContent':(text)],-1)
 printHtmlPart(0)
 }

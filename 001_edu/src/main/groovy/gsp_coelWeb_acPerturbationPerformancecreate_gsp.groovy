@@ -43,8 +43,8 @@ printHtmlPart(9)
 createTagBody(5, {->
 printHtmlPart(10)
 // Options show as "id : label", so a compartment with id 3 and label Cytosol reads "3 : Cytosol".
-// The null-safe instance lookup lets the page render with no instance, and then the empty "Select
-// One..." option stays selected.
+// The null-safe lookup leaves the empty "Select One..." option selected when the instance has no
+// compartment.
 invokeTag('select','g',60,['name':("compartment.id"),'from':(compartments),'optionKey':("id"),'optionValue':({it.id+" : "+it.label}),'value':(instance?.compartment?.id),'noSelection':(['': 'Select One...'])],-1)
 printHtmlPart(11)
 })

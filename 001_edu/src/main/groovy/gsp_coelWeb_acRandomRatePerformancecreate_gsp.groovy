@@ -11,8 +11,8 @@ public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/acRandomRateP
 public Object run() {
 Writer out = getOut()
 Writer codecOut = getCodecOut()
-// Preprocess mode lets the Sitemesh tags (the title here and captureBody at the end) capture page
-// sections so the "main" layout can place them.
+// Preprocess mode lets the Sitemesh tags (captureBody at the end) capture page sections so the
+// "main" layout can place them.
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
 createClosureForHtmlPart(1, 1)

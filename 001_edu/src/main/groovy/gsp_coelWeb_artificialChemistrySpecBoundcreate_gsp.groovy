@@ -152,7 +152,7 @@ invokeTag('field','ui',67,['bean':("instance"),'name':("upperStrandPartialBindin
 printHtmlPart(6)
 invokeTag('field','ui',68,['bean':("instance"),'name':("upperStrandPartialBindingDistributionShapeTo")],-1)
 printHtmlPart(6)
-// The only field on this page that is not part of a From/To pair.
+// The only field of this section that is not part of a From/To pair.
 invokeTag('field','ui',69,['bean':("instance"),'name':("useGlobalOrder")],-1)
 printHtmlPart(3)
 }

@@ -58,8 +58,8 @@ createTagBody(4, {->
 printHtmlPart(7)
 // The onchange script posts the chosen type together with prefix=rate, for example
 // rateDistributionType=X&prefix=rate. The response then replaces rateDistributionDiv. Each
-// distribution editor uses its own div id and prefix, so the four editors never overwrite each
-// other's inputs.
+// distribution editor uses its own div id and prefix, so the editors never overwrite each other's
+// inputs.
 invokeTag('select','g',26,['name':("rateDistributionType"),'from':(RandomDistributionType?.values()),'keys':(RandomDistributionType?.values()),'value':(instance?.rateConstantDistribution?.getType()),'noSelection':(['':'Select One...']),'onchange':(remoteFunction(action:'updateRandomDistribution', update:'rateDistributionDiv', params:"'rateDistributionType=' + this.value+'&prefix=rate'"))],-1)
 printHtmlPart(8)
 // Renders the editor for the current distribution first, so the div holds its parameters before

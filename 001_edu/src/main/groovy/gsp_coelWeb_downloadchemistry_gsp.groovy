@@ -46,8 +46,7 @@ printHtmlPart(3)
 // Body 2 holds the whole download list and is used by theme:zone named "body".
 createTagBody(2, {->
 printHtmlPart(4)
-// Unlike most later links, this one has no "export" class, as with the 3611, 4154, 4152 and 4153
-// links.
+// Unlike most later links, this one has no "export" class, like the 4154, 4152 and 4153 links.
 invokeTag('actionLink','gui',20,['action':("exportReactionSet"),'id':("3611"),'icon':("icon-download"),'text':("OCN (AASP)")],-1)
 printHtmlPart(5)
 invokeTag('actionLink','gui',21,['class':("export"),'action':("exportReactionSet"),'id':("3548"),'icon':("icon-download"),'text':("HCN (AASP)")],-1)

@@ -115,8 +115,8 @@ printHtmlPart(22)
 invokeTag('filterPane','filterpane',61,['domain':(className)],-1)
 printHtmlPart(21)
 })
-// The filterpane tag renders only when no page supplies a "filter" zone; otherwise the zone
-// content at 105 is used instead.
+// The filterpane tag renders only when no page supplies a "filter" zone; otherwise that zone's
+// content is used instead.
 invokeTag('ifNoZoneContent','theme',62,['name':("filter")],4)
 printHtmlPart(21)
 createTagBody(4, {->

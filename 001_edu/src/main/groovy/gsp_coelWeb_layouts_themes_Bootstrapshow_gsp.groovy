@@ -44,7 +44,7 @@ printHtmlPart(7)
 // read it.
 invokeTag('set','g',16,['var':("domainName"),'value':(GrailsNameUtils.getPropertyNameRepresentation(GrailsNameUtils.getShortName(instance.class))),'scope':("request")],-1)
 printHtmlPart(6)
-// With the `'' ` default, a missing `<domainName>.help` key yields an empty string, which the
+// With the `''` default, a missing `<domainName>.help` key yields an empty string, which the
 // later `helpMessage != ''` checks treat as "no help".
 invokeTag('set','g',17,['var':("helpMessage"),'value':(message(code:domainName+'.help', default:'')),'scope':("request")],-1)
 printHtmlPart(7)

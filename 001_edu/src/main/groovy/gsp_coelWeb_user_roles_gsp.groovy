@@ -34,7 +34,7 @@ printHtmlPart(1)
 invokeTag('field','ui',13,['bean':("instance"),'name':("roles")],2)
 printHtmlPart(3)
 })
-// This outermost tag is invoked last, and its body closure wraps all the markup above.
+// This outermost tag comes last in the code; its body closure wraps all the markup above.
 invokeTag('ifAnyGranted','sec',1,['roles':("ROLE_ADMIN")],1)
     }
     protected void init() {

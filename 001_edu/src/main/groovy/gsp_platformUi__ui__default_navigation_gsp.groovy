@@ -15,7 +15,7 @@ invokeTag('callTag','p',1,['tag':("nav:menu"),'attrs':(attrs + [ 'class':(p.join
 }
 public static final Map JSP_TAGS = new HashMap()
 protected void init() {
-	// Every instance shares this one static map, which the shown code leaves empty.
+	// Every instance shares this one static map, which stays empty.
 	this.jspTags = JSP_TAGS
 }
 public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'

@@ -53,8 +53,7 @@ printHtmlPart(0)
 createClosureForHtmlPart(4, 2)
 invokeTag('h4','ui',5,[:],2)
 printHtmlPart(5)
-// The `size` attribute is passed as the string "1", not a number, as with every other attribute
-// here except `error` and `total`.
+// The `size` attribute is passed as the string "1", not a number.
 invokeTag('dummyText','p',6,['size':("1")],-1)
 printHtmlPart(6)
 })
@@ -172,8 +171,8 @@ printHtmlPart(30)
 invokeTag('tab','ui',112,['title':("c"),'action':("latest")],-1)
 printHtmlPart(0)
 })
-// The second and third tab sets also pass a `prefix` attribute, and their tabs add `controller` or
-// `action` attributes.
+// The second and third tab sets also pass a `prefix` attribute; the second set's tabs add
+// `controller` or `action` attributes.
 invokeTag('tabs','ui',113,['prefix':("my.tab.title")],2)
 printHtmlPart(0)
 createClosureForHtmlPart(32, 2)
