@@ -6,7 +6,6 @@
  */
 import org.apache.commons.lang.StringUtils
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_coelWeb__fields_module_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/_fields/_module.gsp" }
@@ -20,7 +19,7 @@ printHtmlPart(1)
 // body of g:set: "module" becomes the text between the first two slashes of the active path
 createTagBody(2, {->
 printHtmlPart(2)
-((GrailsPrintWriter) codecOut).print(StringUtils.substringBetween(nav.activePath(),'/'))
+codecOut.print(StringUtils.substringBetween(nav.activePath(),'/'))
 printHtmlPart(1)
 })
 // Because the tag has a body, "module" holds the body's rendered text, including any markup parts
@@ -48,7 +47,6 @@ printHtmlPart(1)
 }
 printHtmlPart(0)
 }
-return null
 }
 public static final Map JSP_TAGS = new HashMap()
 protected void init() {
@@ -56,10 +54,5 @@ protected void init() {
 }
 public static final String CONTENT_TYPE = "text/html;charset=UTF-8"
 public static final long LAST_MODIFIED = 1454603196000L
-/*
- Local Variables:
- mode: groovy
- End:
-*/
 public static final String DEFAULT_CODEC = null
 }

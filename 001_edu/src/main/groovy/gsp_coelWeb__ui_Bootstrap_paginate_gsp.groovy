@@ -26,32 +26,32 @@ codecOut.print(prev.text.encodeAsHTML())
 printHtmlPart(5)
 }
 printHtmlPart(6)
-for( i in (items) ) {
+for( item in (items) ) {
 printHtmlPart(7)
-// Earlier and later items write only a link with no text; active and plain items also write their
-// HTML-encoded text but get no '#' fallback for the link.
-if(true && (i.earlier)) {
+// Earlier and later items write a link (default '#') around an ellipsis; active and plain items
+// write their HTML-encoded text but get no '#' fallback for the link.
+if(true && (item.earlier)) {
 printHtmlPart(8)
-codecOut.print(i.link?:'#')
+codecOut.print(item.link?:'#')
 printHtmlPart(9)
 }
-else if(true && (i.later)) {
+else if(true && (item.later)) {
 printHtmlPart(8)
-codecOut.print(i.link?:'#')
+codecOut.print(item.link?:'#')
 printHtmlPart(9)
 }
-else if(true && (i.active)) {
+else if(true && (item.active)) {
 printHtmlPart(10)
-codecOut.print(i.link)
+codecOut.print(item.link)
 printHtmlPart(4)
-codecOut.print(i.text.encodeAsHTML())
+codecOut.print(item.text.encodeAsHTML())
 printHtmlPart(11)
 }
 else {
 printHtmlPart(8)
-codecOut.print(i.link)
+codecOut.print(item.link)
 printHtmlPart(4)
-codecOut.print(i.text.encodeAsHTML())
+codecOut.print(item.text.encodeAsHTML())
 printHtmlPart(11)
 }
 printHtmlPart(12)

@@ -19,9 +19,7 @@ printHtmlPart(2)
 try {
    
 // The whole action object `it` is passed, not only its species.
-def string =
- ArtificialChemistryUtil.getInstance().getSettingFunctionAsString(it) 
-out << string?.toString()?.encodeAsHTML()
+out << ArtificialChemistryUtil.getInstance().getSettingFunctionAsString(it)?.encodeAsHTML()
 }
 catch( BndFunctionException e) {
 // The caught message is also HTML-escaped before output.

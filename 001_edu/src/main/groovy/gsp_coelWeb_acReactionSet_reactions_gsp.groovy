@@ -1,5 +1,4 @@
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 /**
  * Renders the reaction-set reactions partial: a toolbar chosen by whether the set already has
@@ -9,7 +8,7 @@ class gsp_coelWeb_acReactionSet_reactions_gsp extends GroovyPage {
     public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/acReactionSet/_reactions.gsp" }
     public Object run() {
         // Literal HTML goes to out, while values printed inside tag bodies go to codecOut, which
-        // the label column uses for its HTML-encoded text.
+        // the group column uses for the group's HTML-encoded label.
         Writer out = getOut()
         Writer codecOut = getCodecOut()
          registerSitemeshPreprocessMode() 
@@ -63,7 +62,7 @@ class gsp_coelWeb_acReactionSet_reactions_gsp extends GroovyPage {
             // label it prints, and the label is HTML-encoded.
             createTagBody(2, {->
                 createTagBody(3, {->
-                    ((GrailsPrintWriter) codecOut).print(it?.label?.encodeAsHTML())
+                    codecOut.print(it?.label?.encodeAsHTML())
                 })
                 invokeTag('link','g',36,['controller':("acReactionGroup"),'action':("show"),'id':(it?.id)],3)
             })

@@ -5,8 +5,6 @@
  * link and a label text field. Static markup comes from numbered HTML parts printed in order
  * around these values.
  */
-import java.io.Writer
-
 import org.codehaus.groovy.grails.web.pages.GroovyPage
 
 public class gsp_coelWeb_acReactionSet_species_gsp extends GroovyPage {
@@ -66,16 +64,16 @@ printHtmlPart(18)
 // "Add New".
 if(!instance.speciesSet.getOwnAndInheritedVariables().isEmpty()) {
 printHtmlPart(19)
-invokeTag('actionLink','gui',111,['icon':("icon-plus"),'onclick':("""addSpeciesLabelTextField();"""),'elementId':("""addSpeciesLink"""),'hint':("""Add New""")],-1)
+invokeTag('actionLink','gui',111,['icon':("icon-plus"),'onclick':("addSpeciesLabelTextField();"),'elementId':("addSpeciesLink"),'hint':("Add New")],-1)
 printHtmlPart(20)
 }
 else {
 printHtmlPart(21)
-invokeTag('actionLink','gui',114,['icon':("icon-plus"),'onclick':("""addSpeciesLabelTextField();"""),'elementId':("""addSpeciesLink"""),'hint':("""Start here to add species"""),'hint-placement':("""top"""),'hint-show':("""true""")],-1)
+invokeTag('actionLink','gui',114,['icon':("icon-plus"),'onclick':("addSpeciesLabelTextField();"),'elementId':("addSpeciesLink"),'hint':("Start here to add species"),'hint-placement':("top"),'hint-show':("true")],-1)
 printHtmlPart(20)
 }
 printHtmlPart(22)
-invokeTag('textField','g',116,['name':("""labels"""),'placeholder':("""Enter species label(s)""")],-1)
+invokeTag('textField','g',116,['name':("labels"),'placeholder':("Enter species label(s)")],-1)
 printHtmlPart(23)
 }
 protected void init() {

@@ -26,15 +26,12 @@ class gsp_coelWeb_acReaction_displayImplicitReverseRateFunction_gsp extends Groo
                         AcKineticsBO.createInstance(it, false).createRateFunctionWithoutConstants(),
                         it.getReactionSet()),
                 it.getReverseRateConstants().collect { rateConstant -> String.format("%.4f", rateConstant) }.toArray()))
-        // Returns null because all output goes through the page writers.
-        return null
     }
     @Override
     protected void init() {
         // Binds the static, empty tag map to this page.
         this.jspTags = JSP_TAGS
     }
-    /** ########### static fields: ########### */
     public static final Map JSP_TAGS = new HashMap()
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8"
     public static final long LAST_MODIFIED = 1454603196000L

@@ -8,16 +8,12 @@
  */
 import com.melvino.chemistry.domain.AcSpeciesAssociationType
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_coelWeb_acReactionshow_gsp extends GroovyPage {
-    public static final Map JSP_TAGS
+    public static final Map JSP_TAGS = new HashMap()
     public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
     public static final long LAST_MODIFIED = 1454603196000L
     public static final String DEFAULT_CODEC = null
-    static {
-        JSP_TAGS = [:]
-    }
     String getGroovyPageFileName() {
         return "/WEB-INF/grails-app/views/acReaction/show.gsp"
     }
@@ -61,14 +57,12 @@ printHtmlPart(6)
 createTagBody(3, {->
 printHtmlPart(7)
 createTagBody(4, {->
-((GrailsPrintWriter) codecOut).print(it.label)
-return null
+codecOut.print(it.label)
 })
 invokeTag('ref','f',18,['bean':("instance"),'property':("reactionSet")],4)
 printHtmlPart(8)
 createTagBody(4, {->
-((GrailsPrintWriter) codecOut).print(it.encodeAsHTML())
-return null
+codecOut.print(it.encodeAsHTML())
 })
 invokeTag('ref','f',22,['property':("group")],4)
 printHtmlPart(9)
@@ -210,8 +204,7 @@ invokeTag('captureBody','sitemesh',89,[:],1)
 printHtmlPart(32)
 }
 protected void init() {
-	// Installs the empty JSP tag map built in the static block, so no JSP tag libraries are
-	// registered for this page.
+	// Installs the empty JSP tag map, so no JSP tag libraries are registered for this page.
 	this.jspTags = JSP_TAGS
 }
 }

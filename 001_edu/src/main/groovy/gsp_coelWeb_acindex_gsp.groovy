@@ -7,9 +7,8 @@
  * one is handed to sitemesh for decoration.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
-public class gsp_coelWeb_acindex_gsp extends org.codehaus.groovy.grails.web.pages.GroovyPage {
+public class gsp_coelWeb_acindex_gsp extends GroovyPage {
 public static final Map JSP_TAGS = new HashMap()
 public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
 public static final long LAST_MODIFIED = 1454603196000L
@@ -74,12 +73,12 @@ printHtmlPart(15)
 // is false it links to /acCompartment/list.
 if(true && (compartmentsEmpty)) {
 printHtmlPart(16)
-((GrailsPrintWriter) codecOut).print(g.createLink(uri: "/acCompartment/create"))
+codecOut.print(g.createLink(uri: "/acCompartment/create"))
 printHtmlPart(17)
 }
 else {
 printHtmlPart(16)
-((GrailsPrintWriter) codecOut).print(g.createLink(uri: "/acCompartment/list"))
+codecOut.print(g.createLink(uri: "/acCompartment/list"))
 printHtmlPart(17)
 }
 printHtmlPart(18)
@@ -99,12 +98,12 @@ else {
 printHtmlPart(23)
 if(true && (acActionSeriesEmpty)) {
 printHtmlPart(24)
-((GrailsPrintWriter) codecOut).print(g.createLink(uri: "/acInteractionSeries/create"))
+codecOut.print(g.createLink(uri: "/acInteractionSeries/create"))
 printHtmlPart(25)
 }
 else {
 printHtmlPart(26)
-((GrailsPrintWriter) codecOut).print(g.createLink(uri: "/acInteractionSeries/list"))
+codecOut.print(g.createLink(uri: "/acInteractionSeries/list"))
 printHtmlPart(25)
 }
 printHtmlPart(27)
@@ -124,13 +123,13 @@ else {
 printHtmlPart(32)
 if(true && (acTranslationSeriesEmpty)) {
 printHtmlPart(33)
-((GrailsPrintWriter) codecOut).print(g.createLink(uri: "/acTranslationSeries/create"))
+codecOut.print(g.createLink(uri: "/acTranslationSeries/create"))
 printHtmlPart(34)
 }
 else {
 // Reuses fragment 26, the same lead-in as the interaction series list branch.
 printHtmlPart(26)
-((GrailsPrintWriter) codecOut).print(g.createLink(uri: "/acTranslationSeries/list"))
+codecOut.print(g.createLink(uri: "/acTranslationSeries/list"))
 printHtmlPart(34)
 }
 printHtmlPart(27)
@@ -147,7 +146,7 @@ printHtmlPart(37)
 }
 else {
 printHtmlPart(16)
-((GrailsPrintWriter) codecOut).print(g.createLink(uri: "/acRun"))
+codecOut.print(g.createLink(uri: "/acRun"))
 printHtmlPart(38)
 }
 printHtmlPart(18)

@@ -30,7 +30,7 @@ class gsp_coelWeb_artificialChemistry_dialogs_show_gsp extends org.codehaus.groo
 			invokeTag('message','g',90,['code':("artificialChemistry.statsType.label"),'default':("Stats Type")],-1)
 			printHtmlPart(6)
 			// Defaults to Mean and has no empty option, so a statistics type is always sent.
-			invokeTag('select','g',93,['name':("statsType"),'from':(StatsType?.values()),'value':(com.melvino.math.domain.StatsType?.Mean)],-1)
+			invokeTag('select','g',93,['name':("statsType"),'from':(StatsType?.values()),'value':(StatsType?.Mean)],-1)
 			printHtmlPart(7)
 			invokeTag('message','g',99,['code':("artificialChemistry.singleRunAnalysisResultType.label"),'default':("Result Type")],-1)
 			printHtmlPart(6)

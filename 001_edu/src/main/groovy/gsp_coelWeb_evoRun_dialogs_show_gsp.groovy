@@ -8,9 +8,6 @@
 import org.codehaus.groovy.grails.web.pages.GroovyPage
 
 class gsp_coelWeb_evoRun_dialogs_show_gsp extends GroovyPage {
-    public gsp_coelWeb_evoRun_dialogs_show_gsp() {
-        super()
-    }
     String getGroovyPageFileName() { '/WEB-INF/grails-app/views/evoRun/_dialogs_show.gsp' }
     public Object run() {
         Writer out = getOut()

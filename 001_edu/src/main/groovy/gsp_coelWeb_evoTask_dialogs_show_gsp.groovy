@@ -17,7 +17,7 @@ public static final long LAST_MODIFIED = 1454603196000L
 public String getGroovyPageFileName() { return "/WEB-INF/grails-app/views/evoTask/_dialogs_show.gsp" }
 public Object run() {
 Writer out = getOut()
-Writer expressionOut = getCodecOut()
+Writer codecOut = getCodecOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
 printHtmlPart(1)
@@ -65,7 +65,6 @@ printHtmlPart(9)
 })
 invokeTag('form','g',102,['name':("displayFitnessCorrelationForm")],1)
 printHtmlPart(12)
-return null
 }
 @Override
 protected void init() {

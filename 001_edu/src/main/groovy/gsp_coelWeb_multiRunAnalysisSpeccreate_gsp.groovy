@@ -26,7 +26,7 @@ class gsp_coelWeb_multiRunAnalysisSpeccreate_gsp extends GroovyPage {
         registerSitemeshPreprocessMode()
         printHtmlPart(0)
         printHtmlPart(1)
-        createTagBody(1, {
+        createTagBody(1, {->
             printHtmlPart(2)
             invokeTag('set', 'g', 6, ['var': 'domainNameLabel', 'value': message('code': 'multiRunAnalysisSpec.label', 'default': 'Multi Analysis Spec'), 'scope': 'request'], -1)
             printHtmlPart(2)
@@ -37,9 +37,9 @@ class gsp_coelWeb_multiRunAnalysisSpeccreate_gsp extends GroovyPage {
         })
         invokeTag('captureHead', 'sitemesh', 9, [:], 1)
         printHtmlPart(0)
-        createTagBody(1, {
+        createTagBody(1, {->
             printHtmlPart(2)
-            createTagBody(2, {
+            createTagBody(2, {->
                 printHtmlPart(3)
                 invokeTag('field', 'ui', 12, ['bean': 'instance', 'name': 'name'], -1)
                 printHtmlPart(3)
@@ -48,9 +48,9 @@ class gsp_coelWeb_multiRunAnalysisSpeccreate_gsp extends GroovyPage {
                 printHtmlPart(3)
                 invokeTag('field', 'ui', 17, ['bean': 'instance', 'name': 'runNum'], -1)
                 printHtmlPart(4)
-                createTagBody(3, {
+                createTagBody(3, {->
                     printHtmlPart(5)
-                    createTagBody(4, {
+                    createTagBody(4, {->
                         printHtmlPart(6)
                         // Changing the type sends it with the initialState prefix to
                         // updateRandomDistribution and replaces initialStateDistributionDiv with

@@ -6,7 +6,6 @@
  * spec.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_coelWeb_multiRunAnalysisSpeclist_gsp extends GroovyPage {
 	public static final Map JSP_TAGS = new HashMap()
@@ -40,10 +39,10 @@ public static final String DEFAULT_CODEC = null
 					createTagBody(4, {->
 						printHtmlPart(7)
 						createTagBody(5, {->
-							((GrailsPrintWriter) codecOut).print(it.id)
+							codecOut.print(it.id)
 						})
-						// The link reuses the same row id, so the shown text and the show target
-						// always match.
+						// The link uses the single-run spec's id, so the shown text and the show
+						// target always match.
 						invokeTag('link','g',13,['controller':("singleRunAnalysisSpec"),'action':("show"),'id':(it.id)],5)
 						printHtmlPart(6)
 					})

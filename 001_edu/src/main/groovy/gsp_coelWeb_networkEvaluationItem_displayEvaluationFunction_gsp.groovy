@@ -13,11 +13,11 @@ Writer codecOut = getCodecOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
 // variable names that replace the formula's index placeholders
-def map = [0:"firstState",1:"lastButOneState",2:"lastState"]
-// `it` is the template's model; per the map, index 2 becomes lastState.
-def string = new FunctionUtility().getFormulaIndexPlaceholdersReplacedWithVariableNames(it.evalFunction, map)
-// Writes the string HTML-escaped to the page output.
-return out << string?.encodeAsHTML()
+def variableMap = [0:"firstState",1:"lastButOneState",2:"lastState"]
+// `it` is the evaluation item the template is rendered with; per the map, index 2 becomes lastState.
+def variableReplacedEvaluationFunction = new FunctionUtility().getFormulaIndexPlaceholdersReplacedWithVariableNames(it.evalFunction, variableMap)
+// Writes the function HTML-escaped to the page output.
+return out << variableReplacedEvaluationFunction?.encodeAsHTML()
 }
 protected void init() {
 this.jspTags = JSP_TAGS

@@ -3,12 +3,12 @@
  * beside decimal and hexadecimal text areas. It first stores the joined output bits in the page
  * variable binaryOutput, then emits a script block that receives the editable flag and links to
  * three controller actions, one for each input base. After that come a hidden bit-order field and
- * four labelled fields. Static markup is printed between the tags by index through printHtmlPart.
+ * five labelled fields. Static markup is printed between the tags by index through printHtmlPart.
  */
 import org.apache.commons.lang.StringUtils
 import org.codehaus.groovy.grails.web.pages.GroovyPage
 
-class gsp_coelWeb_networkFunction_displayTransitionTable_gsp extends org.codehaus.groovy.grails.web.pages.GroovyPage {
+class gsp_coelWeb_networkFunction_displayTransitionTable_gsp extends GroovyPage {
 /**
  * Empty tag map that init hands to the page, so no JSP tag libraries are registered.
  */
@@ -25,7 +25,7 @@ Writer codecOut = getCodecOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
 // Outputs as a bit string: 1 for each truthy output, 0 otherwise
-invokeTag('set','g',2,['var':("binaryOutput"),'value':(org.apache.commons.lang.StringUtils.join(it?.outputs.collect { output -> output ? 1 : 0},''))],-1)
+invokeTag('set','g',2,['var':("binaryOutput"),'value':(StringUtils.join(it?.outputs.collect { output -> output ? 1 : 0},''))],-1)
 printHtmlPart(1)
 createTagBody(1, {->
 printHtmlPart(2)

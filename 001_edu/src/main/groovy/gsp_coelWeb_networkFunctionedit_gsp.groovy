@@ -8,7 +8,7 @@
 import com.melvino.function.domain.TransitionTable
 import org.codehaus.groovy.grails.web.pages.GroovyPage
 
-class gsp_coelWeb_networkFunctionedit_gsp extends org.codehaus.groovy.grails.web.pages.GroovyPage {
+class gsp_coelWeb_networkFunctionedit_gsp extends GroovyPage {
 	public static final Map JSP_TAGS = new HashMap()
 	public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
 	public static final long LAST_MODIFIED = 1454603196000L

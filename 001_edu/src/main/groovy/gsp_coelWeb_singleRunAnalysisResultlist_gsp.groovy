@@ -3,10 +3,9 @@
  * order, interleaved with tag calls. It selects the "list" theme layout, fills an actions zone,
  * and fills a table zone with a gui table over `list` that has id, timeCreated and multiRunResult
  * columns. Each nested tag body is registered with a number before the tag that consumes that
- * number is invoked, so the tag calls run innermost first.
+ * number is invoked.
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 class gsp_coelWeb_singleRunAnalysisResultlist_gsp extends GroovyPage {
 public static final Map JSP_TAGS = new HashMap()
@@ -39,8 +38,7 @@ printHtmlPart(7)
 createTagBody(4, { ->
 printHtmlPart(8)
 createTagBody(5, { ->
-((GrailsPrintWriter) codecOut).print(it.id)
-return null
+codecOut.print(it.id)
 })
 // Links to the multi-run result's show action using the same `it.id` that is printed as the link
 // text.

@@ -10,16 +10,16 @@ public Object run() {
 Writer out = getOut()
 Writer codecOut = getCodecOut()
 registerSitemeshPreprocessMode()
-def map = [:]
-map['name'] = (property)
-map['value'] = (value)
+def attrs = [:]
+attrs['name'] = (property)
+attrs['value'] = (value)
 // The key is added only when required is truthy, so a false or null flag leaves it out of the map
 // entirely.
-if (required) map['required'] = ("")
-out << joda.dateField(map)
+if (required) attrs['required'] = ("")
+out << joda.dateField(attrs)
 printHtmlPart(0)
 }
-public static final String CONTENT_TYPE = """text/html;charset=UTF-8"""
+public static final String CONTENT_TYPE = "text/html;charset=UTF-8"
 public static final long LAST_MODIFIED = 1328674630000L
 protected void init() {
 	this.jspTags = JSP_TAGS

@@ -15,9 +15,6 @@ class gsp_jodaTime__fields_yearMonth_input_gsp extends GroovyPage {
 	public static final long LAST_MODIFIED = 1328674630000L
 	public static final String DEFAULT_CODEC = null
 
-	public gsp_jodaTime__fields_yearMonth_input_gsp() {
-	}
-
 	String getGroovyPageFileName() { "/WEB-INF/plugins/joda-time-1.4/grails-app/views/_fields/yearMonth/_input.gsp" }
 
 	@Override

@@ -16,10 +16,6 @@ class gsp_platformUi__ui__default_button_gsp extends GroovyPage {
         return '/WEB-INF/plugins/platform-ui-1.0.RC6/grails-app/views/_ui/_default/_button.gsp'
     }
 
-    public gsp_platformUi__ui__default_button_gsp() {
-        super()
-    }
-
     protected void init() {
         this.jspTags = JSP_TAGS
     }

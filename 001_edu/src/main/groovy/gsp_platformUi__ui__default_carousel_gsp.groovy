@@ -11,20 +11,20 @@ class gsp_platformUi__ui__default_carousel_gsp extends GroovyPage {
     public String getGroovyPageFileName() { "/WEB-INF/plugins/platform-ui-1.0.RC6/grails-app/views/_ui/_default/_carousel.gsp" }
     public Object run() {
         Writer out = getOut()
-        Writer expressionOut = getCodecOut()
+        Writer codecOut = getCodecOut()
         registerSitemeshPreprocessMode()
         printHtmlPart(0)
-        expressionOut.print(id)
+        codecOut.print(id)
         printHtmlPart(1)
-        expressionOut.print(p.joinClasses(values:[carouselClass, classes]))
+        codecOut.print(p.joinClasses(values:[carouselClass, classes]))
         printHtmlPart(2)
-        expressionOut.print(ui.attributes())
+        codecOut.print(ui.attributes())
         printHtmlPart(3)
         // A null slides value iterates zero times in Groovy, leaving only chunk 3 followed
         // directly by chunk 6.
         for( s in (slides) ) {
             printHtmlPart(4)
-            expressionOut.print(s.bodyContent)
+            codecOut.print(s.bodyContent)
             printHtmlPart(5)
         }
         printHtmlPart(6)

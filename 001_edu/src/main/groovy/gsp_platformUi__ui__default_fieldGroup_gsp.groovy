@@ -4,7 +4,7 @@
  */
 class gsp_platformUi__ui__default_fieldGroup_gsp extends org.codehaus.groovy.grails.web.pages.GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/plugins/platform-ui-1.0.RC6/grails-app/views/_ui/_default/_fieldGroup.gsp" }
-public java.lang.Object run() {
+public Object run() {
 Writer out = getOut()
 Writer codecOut = getCodecOut()
 registerSitemeshPreprocessMode()
